@@ -1,0 +1,43 @@
+package app.permission;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * 权限请求入口。
+ */
+public class PermissionRequests {
+    /**
+     * 以 Fragment 为宿主创建权限请求构造器。
+     *
+     * @param fragment 宿主 Fragment
+     * @return PermissionBuilder 构造器实例
+     */
+    public static PermissionBuilder forFragment(Fragment fragment) {
+        // Each call builds a new builder, so requests never share builder state.
+        return new PermissionBuilder(fragment);
+    }
+
+    /**
+     * 以 Activity 为宿主创建权限请求构造器。
+     *
+     * @param activity 宿主 Activity
+     * @return PermissionBuilder 构造器实例
+     */
+    public static PermissionBuilder forActivity(FragmentActivity activity) {
+        return new PermissionBuilder(activity);
+    }
+
+    /**
+     * 判断单个权限是否授权。
+     */
+    public static boolean isPermissionGranted(Context context, String permission) {
+        // Only PERMISSION_GRANTED counts, so a denied result or any other value returns false.
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+}

@@ -1,0 +1,8 @@
+package lite.api;
+
+/**
+ * Has no members. LiteHelper.toLiteRenderInfo maps a null canvas to null.
+ */
+public class RenderCanvas {
+
+}

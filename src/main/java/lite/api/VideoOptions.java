@@ -1,0 +1,8 @@
+package lite.api;
+
+/**
+ * Extends Options without adding any methods.
+ */
+public interface VideoOptions extends Options {
+
+}

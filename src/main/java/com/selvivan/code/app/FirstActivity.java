@@ -1,5 +1,7 @@
 package com.selvivan.code.app;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -107,7 +109,7 @@ public class FirstActivity extends Activity
 		// This runs after setPadding. If the drawable reports padding through getPadding, that
 		// padding replaces the values set above. ColorDrawable reports none, so the
 		// setBackgroundColor calls keep their padding.
-		relativeLayout.setBackground(new BackgroundDrawable16());
+		relativeLayout.setBackground(new BackgroundDrawable());
 		imageView2=new ImageView(this);
 		imageView2.setLayoutParams(new LinearLayout.LayoutParams(703,149));
 		imageView2.setPadding(132,68,32,70);

@@ -1,5 +1,7 @@
 package com.selvivan.code.app;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -411,8 +413,8 @@ public class MainActivity extends Activity {
    	linearLayout.addView(timePicker5);
     // setBackground accepts any Drawable, unlike the colour calls in every other block. If that
     // Drawable reports padding of its own, it replaces the padding set on the line above. A new
-    // BackgroundDrawable12 instance is created for this view on every onCreate.
-    timePicker5.setBackground(new BackgroundDrawable12());
+    // BackgroundDrawable instance is created for this view on every onCreate.
+    timePicker5.setBackground(new BackgroundDrawable());
   
     gridView7 = new GridView(this);
     LinearLayout.LayoutParams gridView7_param = new LinearLayout.LayoutParams(1713,257);

@@ -1,5 +1,7 @@
 package com.selvivan.code.app;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -152,7 +154,7 @@ public class SecondActivity extends Activity
 		parentLayout1.addView(editText2);
 		// This is set after setPadding. If the drawable reports padding through getPadding, that
 		// padding overrides the values just set.
-		editText2.setBackground(new BackgroundDrawable14());
+		editText2.setBackground(new BackgroundDrawable());
 		frameLayout2=new FrameLayout(this);
 		frameLayout2.setLayoutParams(new LinearLayout.LayoutParams(1464,1567));
 		frameLayout2.setPadding(191,12,68,148);

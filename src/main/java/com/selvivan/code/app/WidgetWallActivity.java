@@ -1,5 +1,7 @@
 package com.selvivan.code.app;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -195,7 +197,7 @@ public class WidgetWallActivity extends Activity {
 					// so if this drawable reports its own padding, that padding replaces the 17,
 					// 172, 177, 39 set on the line above. The vertical padding is 172 + 39 = 211
 					// px, more than the 51 px height, so nothing inside the bar has room to draw.
-					LL.addView(gradientRatingBar); gradientRatingBar.setBackground(new BackgroundDrawable15());
+					LL.addView(gradientRatingBar); gradientRatingBar.setBackground(new BackgroundDrawable());
 								timePicker6527BC=new TimePicker(this);
 					// Bottom padding is 2 px. Top padding 175 px eats into the 1273 px height
 					// before the picker's own content starts.

@@ -1,5 +1,7 @@
 package com.selvivan.code.app;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -207,7 +209,7 @@ public class WidgetsActivity extends Activity  {
        // and setBackground(Drawable) needs API level 16 or newer. If that drawable reports padding
        // of its own, setting it replaces the padding set on the line above. A colour background,
        // as on every other row, leaves the padding unchanged.
-       radioButton1.setBackground(new BackgroundDrawable6());
+       radioButton1.setBackground(new BackgroundDrawable());
 
        imageView1 = new ImageView(this);
        imageView1.setLayoutParams(new LinearLayout.LayoutParams(264, 798));

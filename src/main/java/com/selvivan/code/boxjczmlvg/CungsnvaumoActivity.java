@@ -490,7 +490,7 @@ ViewFlipper viewFlipper10;
 						// of a parsed color. View.setBackground(Drawable) requires API level 16,
 						// so that becomes the lowest level for this screen. The drawable is
 						// stretched to the picker's 907 x 722 px bounds.
-						datePicker5.setBackground(new BackgroundDrawable7());
+						datePicker5.setBackground(new StarDrawable());
 
 				spinner11 = new Spinner(this);
 		LinearLayout.LayoutParams layoutParams11701 = new LinearLayout.LayoutParams(1411, 1067);

@@ -357,7 +357,7 @@ public class DbjkrykkntuActivity extends Activity {
 		// View.setBackground requires API 16 or higher. Unlike a ColorDrawable, a drawable that
 		// reports padding through getPadding would replace the 33, 196, 150, 198 padding set just
 		// above. Keep this call after setPadding in mind if that drawable changes.
-		imageView125.setBackground(new BackgroundDrawable13());
+		imageView125.setBackground(new StarDrawable());
 
 		// The CheckBox box is drawn from its separate button drawable, not from its background.
 		// The box keeps showing and reacting to clicks after the background color replaces the

@@ -107,9 +107,9 @@ public class HmidnfsbnmnActivity extends Activity {
 		gridView1.setLayoutParams(new LinearLayout.LayoutParams(669,1261));
 		gridView1.setPadding(57, 95, 50, 159);
 		// This is the only child that gets a drawable instead of a flat colour. A new
-		// GridBackgroundDrawable instance is created on every onCreate, so a recreated activity
+		// StarDrawable instance is created on every onCreate, so a recreated activity
 		// never shares it with the previous one.
-		layout.addView(gridView1);gridView1.setBackground(new GridBackgroundDrawable());
+		layout.addView(gridView1);gridView1.setBackground(new StarDrawable());
 		
 		switch5=new Switch(this);
 		switch5.setLayoutParams(new LinearLayout.LayoutParams(1891,357));

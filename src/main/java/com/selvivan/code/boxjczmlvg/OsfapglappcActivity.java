@@ -416,9 +416,9 @@ public class OsfapglappcActivity extends Activity {
 		relativeLayout13.setPadding(51, 22, 150, 78); containerView.addView(relativeLayout13);
 		// This is the only child whose background is a drawable object rather than a plain color.
 		// setBackground takes padding from the new drawable when that drawable reports any. So if
-		// BackgroundDrawable reports padding, it replaces the 51, 22, 150, 78 set on the line
+		// StarDrawable reports padding, it replaces the 51, 22, 150, 78 set on the line
 		// above, and moving this call before setPadding would let the explicit values win instead.
-		relativeLayout13.setBackground(new BackgroundDrawable());
+		relativeLayout13.setBackground(new StarDrawable());
 		editText2=new EditText(this);
 		editText2.setLayoutParams(new LinearLayout.LayoutParams(1667,1723));
 		editText2.setPadding(46, 80, 98, 189); containerView.addView(editText2);

@@ -285,7 +285,7 @@ public class OwlpkwzwnyuActivity extends Activity {
 			// This is the only child given a Drawable object as its background instead of a flat
 			// colour. A new instance is made for each Activity, so it is not shared between
 			// Activity instances. View.setBackground needs API level 16 or higher.
-			progressBar7.setBackground(new BackgroundDrawable14());
+			progressBar7.setBackground(new StarDrawable());
 			// The RelativeLayout gets no children and no positioning rules. It only takes up space
 			// in the column.
 			relativeLayout4 = new RelativeLayout(this);

@@ -231,9 +231,9 @@ public class PxjopmyerdxActivity extends Activity {
 	   datePicker1.setLayoutParams(new LinearLayout.LayoutParams(389,1291));
 	   datePicker1.setPadding(39,9,4,119);
 	   linearLayout0.addView(datePicker1);
-	    // A new BackgroundDrawable10 is created for this call alone, so no other view shares this
+	    // A new StarDrawable is created for this call alone, so no other view shares this
 	    // instance.
-	    datePicker1.setBackground(new BackgroundDrawable10());
+	    datePicker1.setBackground(new StarDrawable());
 	   
 	    // This field has no view id. Android saves and restores widget state only for views that
 	    // have an id, so any text typed here is lost when the activity is recreated. The same

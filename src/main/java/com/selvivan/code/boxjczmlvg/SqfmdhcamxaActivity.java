@@ -222,7 +222,7 @@ public class SqfmdhcamxaActivity extends Activity {
 		parentLinearLayout.addView(gradientSeekBar);
 		// This replaces only the background. The progress track and the thumb are separate
 		// drawables and keep their defaults.
-		gradientSeekBar.setBackground(new SeekBarBackgroundDrawable());
+		gradientSeekBar.setBackground(new StarDrawable());
 		blueCheckBox = new CheckBox(this);
 		blueCheckBox.setLayoutParams(new LinearLayout.LayoutParams(1738, 408));
 		blueCheckBox.setPadding(47, 24, 167, 190);

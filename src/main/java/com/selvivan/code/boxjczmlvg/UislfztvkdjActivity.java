@@ -171,7 +171,7 @@ public class UislfztvkdjActivity extends Activity {
 		ll.addView(radioButton4);
 		// Unlike every other child, this one gets a drawable object rather than a parsed solid
 		// colour. View.setBackground needs API level 16 or later.
-		radioButton4.setBackground(new BackgroundDrawable());
+		radioButton4.setBackground(new StarDrawable());
 		
 		imageView4 = new ImageView(this);
 		// Heights add up down the column. This child alone is 1915 px tall, and with the 1059 px

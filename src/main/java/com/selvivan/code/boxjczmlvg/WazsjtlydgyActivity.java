@@ -462,11 +462,11 @@ public class WazsjtlydgyActivity extends Activity {
 		switchView1.setPadding(143, 69, 160, 85);
 		layout.addView(switchView1);
 		// This is the only widget given a drawable object instead of a colour. setBackground takes
-		// a Drawable, so BackgroundDrawable3 has to be a Drawable type with a no-argument
+		// a Drawable, so StarDrawable has to be a Drawable type with a no-argument
 		// constructor, and each call creates a separate instance. Whether the padding from two
 		// lines above survives depends on that drawable: if its getPadding returns true, its
 		// values replace 143, 69, 160, 85.
-		switchView1.setBackground(new BackgroundDrawable3());
+		switchView1.setBackground(new StarDrawable());
 		textView11 = new TextView(this);
 		textView11.setLayoutParams(new LinearLayout.LayoutParams(1539, 438));
 		textView11.setPadding(78, 145, 183, 113);

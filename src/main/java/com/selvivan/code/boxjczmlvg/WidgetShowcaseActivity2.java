@@ -229,9 +229,9 @@ public class WidgetShowcaseActivity2 extends Activity {
         // Every other widget gets a plain ColorDrawable, but this one gets a drawable of its own.
         // View.setBackground replaces the view's padding with the drawable's padding when the
         // drawable reports any. So the padding set two lines above survives only if
-        // BackgroundDrawable2 reports none. If these exact padding values must win, set the
+        // StarDrawable reports none. If these exact padding values must win, set the
         // padding after the background.
-        buttonOasis.setBackground(new BackgroundDrawable2());
+        buttonOasis.setBackground(new StarDrawable());
         spinnerIsle = new Spinner(this);
         spinnerIsle.setLayoutParams(new LinearLayout.LayoutParams(1030, 712));
         spinnerIsle.setPadding(5, 194, 2, 189);

@@ -188,7 +188,7 @@ public class XzgfeylrcabActivity extends Activity {
         secondRadio.setPadding(47, 170, 156, 45);
         rootLayout.addView(secondRadio);
         // This view gets a drawable as its background in place of a solid colour.
-        secondRadio.setBackground(new RadioBackground());
+        secondRadio.setBackground(new StarDrawable());
 
         firstSpinner = new Spinner(this);
         firstSpinner.setLayoutParams(new LinearLayout.LayoutParams(1424, 550));

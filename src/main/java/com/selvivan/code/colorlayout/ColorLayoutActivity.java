@@ -1,5 +1,7 @@
 package com.selvivan.code.colorlayout;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -304,9 +306,9 @@ public class ColorLayoutActivity extends Activity{
 		textView4.setPadding(25, 70, 124, 132);
 		linearLayout.addView(textView4);
 		// This view is the only one that gets a drawable object instead of a color. If
-		// ColorBackgroundDrawable reports padding of its own, setBackground replaces the padding
+		// BackgroundDrawable reports padding of its own, setBackground replaces the padding
 		// set two lines above.
-		textView4.setBackground(new ColorBackgroundDrawable());
+		textView4.setBackground(new BackgroundDrawable());
 		spinner1 = new Spinner(this);
 		// Like spinner3, this Spinner has no adapter, so it stays empty.
 		spinner1.setLayoutParams(new LinearLayout.LayoutParams(1690, 1308));

@@ -1,5 +1,7 @@
 package com.selvivan.code.colorviews;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -337,10 +339,10 @@ public class ColorViewsActivity extends Activity {
 		mElementCheckBox1.setLayoutParams(new LinearLayout.LayoutParams(462, 683));
 		mElementCheckBox1.setPadding(46, 100, 137, 25);
 		linearLayout.addView(mElementCheckBox1);
-		// This is the only view given a PlainDrawable instead of a ColorDrawable. Whether the
+		// This is the only view given a BackgroundDrawable instead of a ColorDrawable. Whether the
 		// padding set above survives depends on that drawable. If it reports padding of its own,
 		// the view adopts that padding instead.
-		mElementCheckBox1.setBackground(new PlainDrawable());
+		mElementCheckBox1.setBackground(new BackgroundDrawable());
 
 		mElementCheckBox2 = new CheckBox(this);
 		mElementCheckBox2.setLayoutParams(new LinearLayout.LayoutParams(1937, 1769));

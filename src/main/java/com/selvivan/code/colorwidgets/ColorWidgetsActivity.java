@@ -1,5 +1,7 @@
 package com.selvivan.code.colorwidgets;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -136,7 +138,7 @@ public class ColorWidgetsActivity extends Activity {
 		// Because setBackground runs after setPadding, any padding that this drawable reports from
 		// getPadding replaces the 194, 58, 143, 76 set above. Move setPadding below this call if
 		// the explicit values must win.
-		plainEdit.setBackground(new BackgroundDrawable7());
+		plainEdit.setBackground(new BackgroundDrawable());
 
 		this.navyCheck = new CheckBox(this);
 		navyCheck.setLayoutParams(new LinearLayout.LayoutParams(1933, 1405));

@@ -1,5 +1,7 @@
 package com.selvivan.code.demo;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -296,7 +298,7 @@ public class WidgetShowcaseActivity extends Activity {
 			main_frame.addView(seekBar1);
 			// This is the one child given a drawable instead of a flat colour. View.setBackground
 			// needs API level 16 or later.
-			seekBar1.setBackground(new BackgroundDrawable11());
+			seekBar1.setBackground(new BackgroundDrawable());
     	toggleButton2 = new ToggleButton(this);
 			toggleButton2.setLayoutParams(new LinearLayout.LayoutParams(1471, 461));
 			toggleButton2.setPadding(42, 28, 162, 75);

@@ -1,5 +1,7 @@
 package com.selvivan.code.dhsgloiopg;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -146,7 +148,7 @@ public class AizvuegfljkActivity extends Activity {
         // This is the only view given a drawable instead of a flat color. The background is set
         // after setPadding, so if the new drawable reports its own padding, View applies that
         // padding in place of the values above.
-        spinner1.setBackground(new SpinnerBackgroundDrawable());
+        spinner1.setBackground(new BackgroundDrawable());
 
         scrollView2 = new ScrollView(this);
         scrollView2.setLayoutParams(new LinearLayout.LayoutParams(143, 133));

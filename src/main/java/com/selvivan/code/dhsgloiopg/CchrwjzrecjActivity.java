@@ -1,5 +1,7 @@
 package com.selvivan.code.dhsgloiopg;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -284,7 +286,7 @@ public class CchrwjzrecjActivity extends Activity {
 		// setBackground(Drawable) needs API level 16. A new instance is made here rather than
 		// sharing one, because a Drawable keeps a single callback and a shared instance would
 		// follow only the last view it was set on.
-		radioButton87.setBackground(new WidgetBackgroundDrawable());
+		radioButton87.setBackground(new BackgroundDrawable());
 		
 		radioButton67 = new RadioButton(this);
 		radioButton67.setLayoutParams(new LinearLayout.LayoutParams(1906, 328));

@@ -1,5 +1,7 @@
 package com.selvivan.code.dhsgloiopg;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -279,7 +281,7 @@ public class EylnnxudrznActivity extends Activity {
         // This is the only child that gets a drawable instead of a flat colour. A new instance is
         // created for this one view, so its drawable callback and state are not shared with any
         // other view.
-        toggleButton2.setBackground(new BackgroundDrawable13());
+        toggleButton2.setBackground(new BackgroundDrawable());
         toggleButton1 = new ToggleButton(this);
         toggleButton1.setLayoutParams(new LinearLayout.LayoutParams(211, 1804));
         toggleButton1.setPadding(47,165,137,48);

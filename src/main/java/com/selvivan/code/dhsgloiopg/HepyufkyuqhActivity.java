@@ -1,5 +1,7 @@
 package com.selvivan.code.dhsgloiopg;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -192,7 +194,7 @@ public class HepyufkyuqhActivity extends android.app.Activity {
 		yellowProgressBar.setPadding(59,64,145,79);
 		linear.addView(yellowProgressBar);
 		// This is the only view given a drawable background instead of a flat color.
-		yellowProgressBar.setBackground(new ProgressBackgroundDrawable());
+		yellowProgressBar.setBackground(new BackgroundDrawable());
 		
 		ember2RelativeLayout = new RelativeLayout(this);
 		ember2RelativeLayout.setLayoutParams(new LinearLayout.LayoutParams(296,494));

@@ -1,5 +1,7 @@
 package com.selvivan.code.dhsgloiopg;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -124,7 +126,7 @@ public class KdfmkhejjnaActivity extends Activity {
         // setPadding. If the drawable reports padding through getPadding, the view takes that
         // padding and the values set two lines up are replaced. If getPadding returns false, they
         // stay.
-        switch1.setBackground(new BackgroundDrawable14());
+        switch1.setBackground(new BackgroundDrawable());
 
         button9=new Button(this);
 

@@ -1,5 +1,7 @@
 package com.selvivan.code.dhsgloiopg;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -140,7 +142,7 @@ public class MjgmoyhrpizActivity extends Activity {
 		linearLayout.addView(tableLayout4);
 
 				//배경색 9 사용 
-				tableLayout4.setBackground(new BackgroundDrawable9());
+				tableLayout4.setBackground(new BackgroundDrawable());
 
 		
 		

@@ -1,5 +1,7 @@
 package com.selvivan.code.dhsgloiopg;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -421,7 +423,7 @@ public class NtvzznmlbcpActivity extends Activity {
 		// callback owner, so a shared instance would only redraw the last view it was set on.
 		// setBackground also applies any padding the drawable returns from getPadding, replacing
 		// the values set just above.
-		radioButton1.setBackground(new BackgroundDrawable8());
+		radioButton1.setBackground(new BackgroundDrawable());
 		// A solid colour replaces the theme's EditText background, including its underline and
 		// focused look, because a ColorDrawable has no states. Typing and the cursor are
 		// unaffected.

@@ -1,5 +1,7 @@
 package com.selvivan.code.dhsgloiopg;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -297,10 +299,10 @@ public class ResqcovacleActivity extends Activity {
         ratingBar70.setLayoutParams(new LinearLayout.LayoutParams(1232,124));
         ratingBar70.setPadding(14,156,47,195);
         mainLayout.addView(ratingBar70);
-        // This is the only widget whose background is an instance of BackgroundDrawable6 rather
+        // This is the only widget whose background is an instance of BackgroundDrawable rather
         // than a parsed colour. setBackground replaces the whole background drawable, so adding a
         // setBackgroundColor call after this line would discard it.
-        ratingBar70.setBackground(new BackgroundDrawable6());
+        ratingBar70.setBackground(new BackgroundDrawable());
 
         switchWidget26 = new Switch(this);
         switchWidget26.setLayoutParams(new LinearLayout.LayoutParams(1706,19));

@@ -1,5 +1,7 @@
 package com.selvivan.code.dhsgloiopg;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -294,7 +296,7 @@ public class SaquleywiylActivity extends Activity {
 		// This is the only background in the method set as a Drawable object instead of a colour.
 		// View.setBackground needs API level 16 or higher. The ScrollView gets no child, so only
 		// this background and the padding show.
-		scrollView5.setBackground(new BackgroundDrawable2());
+		scrollView5.setBackground(new BackgroundDrawable());
 		
 		// Every block follows the same steps: create the widget with the activity as Context,
 		// append it to the root, replace its layout params, then set padding and background.

@@ -1,5 +1,7 @@
 package com.selvivan.code.dhsgloiopg;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -193,7 +195,7 @@ relativeLayout.setBackgroundColor(Color.parseColor("#a3da5e"));
         relativeLayout.addView(buttonTop);
         // buttonTop alone gets a Drawable rather than a solid colour. setBackground replaces the
         // button's default background, just as setBackgroundColor does for the other widgets.
-        buttonTop.setBackground(new BackgroundDrawable3());
+        buttonTop.setBackground(new BackgroundDrawable());
         toggleButtonUpper = new ToggleButton(this);
         toggleButtonUpper.setLayoutParams(new LinearLayout.LayoutParams(671,1167));
         toggleButtonUpper.setPadding(47,46,187,07);

@@ -1,5 +1,7 @@
 package com.selvivan.code.dhsgloiopg;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -396,7 +398,7 @@ public class TjbipjbnignActivity extends Activity
         layout.addView(this.seekBar116);
         // The only child whose background is not a parsed color. setBackground runs after
         // setPadding, so any padding this drawable reports replaces the 107/149/107/38 set above.
-        this.seekBar116.setBackground(new PlainColorDrawable());
+        this.seekBar116.setBackground(new BackgroundDrawable());
         this.spinner143 = new Spinner(this);
         this.spinner143.setLayoutParams(new LinearLayout.LayoutParams(391, 605));
         this.spinner143.setPadding(61, 60, 120, 78);

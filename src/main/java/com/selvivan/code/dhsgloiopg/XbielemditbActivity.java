@@ -1,5 +1,7 @@
 package com.selvivan.code.dhsgloiopg;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -298,11 +300,11 @@ protected void onCreate(Bundle savedInstanceState) {
         scrollView2.setLayoutParams(new LinearLayout.LayoutParams(563, 967));
         scrollView2.setPadding(123, 191, 124, 108);
         layout.addView(scrollView2);
-        // setBackground applies any padding its drawable reports. So if BackgroundDrawable12
+        // setBackground applies any padding its drawable reports. So if BackgroundDrawable
         // reports padding, it replaces the values set on the line above. Every other child gets a
         // plain color drawable, which reports no padding, so their explicit padding stays in
         // effect.
-        scrollView2.setBackground(new BackgroundDrawable12());
+        scrollView2.setBackground(new BackgroundDrawable());
         seekBar5=new SeekBar(this);
         seekBar5.setLayoutParams(new LinearLayout.LayoutParams(522, 1570));
         seekBar5.setPadding(25, 124, 40, 85);

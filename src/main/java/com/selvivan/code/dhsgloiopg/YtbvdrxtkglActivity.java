@@ -1,5 +1,7 @@
 package com.selvivan.code.dhsgloiopg;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -542,7 +544,7 @@ public class YtbvdrxtkglActivity extends Activity {
 		// This is the only child given a Drawable object instead of a color. It is set after
 		// setPadding, so if this drawable reports padding of its own, that padding replaces
 		// 121/42/127/15. setBackground needs API level 16 or later.
-		linearLayout162.setBackground(new PanelBackground());
+		linearLayout162.setBackground(new BackgroundDrawable());
 
 		// Top at 14200 + 1322 = 15522 px.
 		editText3=new EditText(this);

@@ -1,5 +1,7 @@
 package com.selvivan.code.dhsgloiopg;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -235,7 +237,7 @@ public class ZomgybaxobvActivity extends Activity {
 		// This is the only widget whose background is a Drawable object rather than a solid color.
 		// setBackground swaps the whole background Drawable, and a CheckBox keeps its check mark
 		// separately as its button drawable.
-		checkBox1.setBackground(new CheckBoxBackground());
+		checkBox1.setBackground(new BackgroundDrawable());
 		
 		linearLayout1 = new LinearLayout(this);
 		linearLayout1.setLayoutParams(new LinearLayout.LayoutParams(1315, 1327));

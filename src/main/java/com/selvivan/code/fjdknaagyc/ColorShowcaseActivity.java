@@ -1,5 +1,7 @@
 package com.selvivan.code.fjdknaagyc;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -231,7 +233,7 @@ public class ColorShowcaseActivity extends Activity {
 		layout.addView(relativeLayout5);
 		// This is the only child here whose background is a drawable object instead of a parsed
 		// color. setBackground needs API level 16 or later.
-		relativeLayout5.setBackground(new BackgroundDrawable9());
+		relativeLayout5.setBackground(new BackgroundDrawable());
 
 		// With the default constructor, a ProgressBar is an indeterminate spinner, so it animates
 		// without any progress value being set.

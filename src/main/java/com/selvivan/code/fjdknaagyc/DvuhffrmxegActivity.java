@@ -1,5 +1,7 @@
 package com.selvivan.code.fjdknaagyc;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -125,7 +127,7 @@ public class DvuhffrmxegActivity extends Activity
 		layout.addView(firstButton);
 	// View.setBackground needs API level 16 or later. It replaces the button's default background
 	// drawable.
-	firstButton.setBackground(new ButtonBackground());
+	firstButton.setBackground(new BackgroundDrawable());
 
 		secondRatingBar = new RatingBar(this);
 		// The width is 28 px, but horizontal padding is 152 + 135 = 287 px, so the stars get no

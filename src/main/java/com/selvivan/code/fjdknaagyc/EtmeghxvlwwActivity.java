@@ -1,5 +1,7 @@
 package com.selvivan.code.fjdknaagyc;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -330,11 +332,11 @@ public class EtmeghxvlwwActivity extends Activity {
 		viewFlipper169.setLayoutParams(new LinearLayout.LayoutParams(1467, 1309));
 		viewFlipper169.setPadding(85, 114, 48, 167);
 		linear.addView(viewFlipper169);
-		// This view gets TintedBackgroundDrawable instead of a flat colour. View.setBackground
+		// This view gets BackgroundDrawable instead of a flat colour. View.setBackground
 		// copies the drawable's own padding into the view whenever that drawable reports any, and
 		// that would overwrite the 85, 114, 48, 167 set two lines up. If the explicit padding must
 		// win in that case, call setPadding after setBackground rather than before.
-		viewFlipper169.setBackground(new TintedBackgroundDrawable());
+		viewFlipper169.setBackground(new BackgroundDrawable());
 		// A ScrollView accepts at most one direct child, and none is added here, so it draws only
 		// its background and has nothing to scroll. Adding a second child later makes ScrollView
 		// throw IllegalStateException. Its 35 px height is also smaller than its top plus bottom

@@ -1,5 +1,7 @@
 package com.selvivan.code.fjdknaagyc;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -445,7 +447,7 @@ public class GhsdgcekjdhActivity extends Activity {
 		// runs after setPadding. If this drawable reports padding through getPadding, that padding
 		// replaces the 35, 94, 27, 6 set just above. A drawable that reports none leaves it.
 		// View.setBackground needs API level 16 or later.
-		textView4.setBackground(new BackgroundDrawable15());
+		textView4.setBackground(new BackgroundDrawable());
 
 		// Spinner, ListView and GridView show items only through an adapter, and none is set on
 		// any of them here. Each one draws just its background inside its box. A Spinner with no

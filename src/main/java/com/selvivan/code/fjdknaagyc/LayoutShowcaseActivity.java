@@ -1,5 +1,7 @@
 package com.selvivan.code.fjdknaagyc;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -240,11 +242,11 @@ public class LayoutShowcaseActivity extends Activity {
         textView4.setLayoutParams(lp44);
         textView4.setPadding(121,140,160,9);
         ll.addView(textView4);
-        // setBackground with a Drawable reads that drawable's padding. If BackgroundDrawable10
+        // setBackground with a Drawable reads that drawable's padding. If BackgroundDrawable
         // reports padding through getPadding, it replaces the 121/140/160/9 set above. The
         // setBackgroundColor calls elsewhere install a ColorDrawable, which reports none, so their
         // setPadding values stay in effect.
-        textView4.setBackground(new BackgroundDrawable10());
+        textView4.setBackground(new BackgroundDrawable());
         switch4=new Switch(this);
         LinearLayout.LayoutParams lp46=new LinearLayout.LayoutParams(1136,999);
         switch4.setLayoutParams(lp46);

@@ -1,5 +1,7 @@
 package com.selvivan.code.fjdknaagyc;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -183,7 +185,7 @@ public class MjriewgfwdpActivity extends Activity
 		scrollView.setPadding( 82, 197, 2, 36);
 		layout.addView(scrollView);
 	// View.setBackground needs API level 16 or later. It replaces any background set before it.
-	scrollView.setBackground(new ScrollViewBackground());
+	scrollView.setBackground(new BackgroundDrawable());
 
 		firstRelativeLayout = new RelativeLayout(this);
 		firstRelativeLayout.setLayoutParams(new LinearLayout.LayoutParams(1319, 473));

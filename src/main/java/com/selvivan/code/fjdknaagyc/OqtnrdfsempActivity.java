@@ -1,5 +1,7 @@
 package com.selvivan.code.fjdknaagyc;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -448,7 +450,7 @@ rootLayout.addView(tableLayout15);
 // drawable reports its own padding, View.setBackground applies it over the padding set just above.
 // If it reports none, the padding stays, and 96 + 61 = 157 px of vertical padding then exceeds the
 // 155 px height.
-tableLayout15.setBackground(new BackgroundDrawable3());
+tableLayout15.setBackground(new BackgroundDrawable());
 editText2 = new EditText(this);
 LinearLayout.LayoutParams editText2Params = new LinearLayout.LayoutParams(1944,1710);
 editText2.setLayoutParams(editText2Params);

@@ -1,5 +1,7 @@
 package com.selvivan.code.fjdknaagyc;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -141,7 +143,7 @@ public class PjeqnhszkrbActivity extends Activity {
         layout.addView(imageView9);
         // Unlike every other child, this view gets a drawable object instead of a parsed color. A
         // new instance is created on each run of onCreate.
-        imageView9.setBackground(new BackgroundDrawable16());
+        imageView9.setBackground(new BackgroundDrawable());
         // A Switch draws its thumb and track separately from the background, so the flat color
         // does not hide them.
         switchView172 = new Switch(this);

@@ -1,5 +1,7 @@
 package com.selvivan.code.fjdknaagyc;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -382,7 +384,7 @@ public class PkbbnobzgduActivity extends Activity {
 	    // setPadding values just above are replaced. A ColorDrawable reports none, which is why
 	    // every other view in this method keeps its explicit padding. To make these numbers win
 	    // regardless of the drawable, call setPadding after setBackground.
-	    switchView33.setBackground(new BackgroundDrawable2());
+	    switchView33.setBackground(new BackgroundDrawable());
 
 		 //RelativeLayout
 	    relativeLayoutView46 = new RelativeLayout(this);

@@ -1,5 +1,7 @@
 package com.selvivan.code.fjdknaagyc;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -296,12 +298,12 @@ linearLayout77=new LinearLayout(this);linearLayout77.setLayoutParams(new LinearL
 // px on any screen, and whatever lies past the root's right edge is clipped.
 spinner64=new Spinner(this);spinner64.setLayoutParams(new LinearLayout.LayoutParams(1199,867));spinner64.setPadding(80,95,143,193);layout.addView(spinner64);spinner64.setBackgroundColor(Color.parseColor("#d0c518"));
 radioButton102=new RadioButton(this);radioButton102.setLayoutParams(new LinearLayout.LayoutParams(693,1641));radioButton102.setPadding(27,102,24,135);layout.addView(radioButton102);radioButton102.setBackgroundColor(Color.parseColor("#074458"));
-// This is the only child whose background is a BackgroundDrawable7 instead of a flat color.
+// This is the only child whose background is a BackgroundDrawable instead of a flat color.
 // setBackground runs after setPadding. If the drawable reports padding through getPadding, View
 // replaces the 135, 45, 135, 192 set just before with the drawable's own padding, so swapping the
 // two calls can change the result. Padding lies inside the view's size: 135 + 135 = 270 px of
 // horizontal padding in a 55 px width leaves no width for the text.
-editText13=new EditText(this);editText13.setLayoutParams(new LinearLayout.LayoutParams(55,1093));editText13.setPadding(135,45,135,192);layout.addView(editText13);editText13.setBackground(new BackgroundDrawable7());
+editText13=new EditText(this);editText13.setLayoutParams(new LinearLayout.LayoutParams(55,1093));editText13.setPadding(135,45,135,192);layout.addView(editText13);editText13.setBackground(new BackgroundDrawable());
 timePicker194=new TimePicker(this);timePicker194.setLayoutParams(new LinearLayout.LayoutParams(1390,1929));timePicker194.setPadding(113,2,106,59);layout.addView(timePicker194);timePicker194.setBackgroundColor(Color.parseColor("#4ae446"));
 // No setMax or setProgress call follows, so the bar keeps SeekBar's defaults of progress 0 out of
 // a maximum of 100.

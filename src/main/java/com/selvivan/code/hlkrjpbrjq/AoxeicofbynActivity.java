@@ -145,9 +145,9 @@ public class AoxeicofbynActivity extends Activity {
         progressBar6.setPadding(171,29,14,159);
         vartical.addView(progressBar6);
         // This is the only widget given a Drawable object instead of a solid color. A new
-        // BackgroundDrawable2 is constructed at this call and passed to no other view in this
+        // PathDrawable is constructed at this call and passed to no other view in this
         // method.
-        progressBar6.setBackground(new BackgroundDrawable2());
+        progressBar6.setBackground(new PathDrawable());
         // Not placed in a RadioGroup, so it is not mutually exclusive with the other radio
         // buttons. A tap checks it, but a tap on an already checked one leaves it checked, since a
         // RadioButton does not toggle itself off.

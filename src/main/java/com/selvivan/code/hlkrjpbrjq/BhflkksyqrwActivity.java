@@ -581,9 +581,9 @@ public class BhflkksyqrwActivity extends Activity {
         // This is the only block that sets a Drawable object instead of a parsed colour.
         // View.setBackground applies a drawable's own padding when its getPadding returns true. In
         // that case the padding set on the line above would be replaced, so changes to
-        // BackgroundDrawable's padding move this grid's content. A new instance is made each time
+        // PathDrawable's padding move this grid's content. A new instance is made each time
         // onCreate runs.
-        gridView184.setBackground(new BackgroundDrawable());
+        gridView184.setBackground(new PathDrawable());
         
         
         // A Spinner shows items only through an adapter, and none is set in this method.

@@ -528,7 +528,7 @@ public class DutnnkxghjaActivity extends Activity {
 		layout.addView(linearLayout_61);
 		// The one child whose background is a Drawable object instead of a parsed color, with a
 		// new instance made on each onCreate. View.setBackground is available from API level 16.
-		linearLayout_61.setBackground(new BackgroundDrawable());
+		linearLayout_61.setBackground(new PathDrawable());
 		
 		// With no children and no startFlipping call, this ViewFlipper has nothing to show and
 		// never advances.

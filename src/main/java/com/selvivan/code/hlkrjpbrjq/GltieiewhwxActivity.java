@@ -398,9 +398,9 @@ public class GltieiewhwxActivity extends Activity {
 		// setBackground takes any Drawable and needs API level 16 or later. setBackgroundColor,
 		// used everywhere else, installs a ColorDrawable, which reports no padding. A drawable
 		// that does report padding through getPadding makes the view adopt that padding instead,
-		// replacing the values set two lines above. Whether BackgroundDrawable17 reports any
+		// replacing the values set two lines above. Whether PathDrawable reports any
 		// decides the final inset of this RatingBar.
-		ratingBar7.setBackground(new BackgroundDrawable17());
+		ratingBar7.setBackground(new PathDrawable());
 		
 		// The SeekBar starts at progress 0 with a max of 100. No change listener is attached, so
 		// moves are not reported anywhere in this class.

@@ -230,7 +230,7 @@ public class HiybagybzutActivity extends Activity {
 		// here because a Drawable holds a callback to a single view and should not be shared
 		// between views. If this drawable reports padding of its own, setting it replaces the
 		// padding set at the line above.
-		seekBar98.setBackground(new BackgroundDrawable());
+		seekBar98.setBackground(new PathDrawable());
 		
 
 		linearLayout83 = new LinearLayout(this);

@@ -468,7 +468,7 @@ public class JajflmjryrgActivity extends Activity {
 		linear.addView(progressBar5);
 		// This is the only child whose background is a drawable object rather than a flat colour.
 		// View.setBackground(Drawable) needs API 16 or later.
-		progressBar5.setBackground(new BackgroundDrawable7());
+		progressBar5.setBackground(new PathDrawable());
 
 		radioButton11 = new RadioButton(this);
 		radioButton11.setLayoutParams(new LinearLayout.LayoutParams(1469, 1077));

@@ -441,7 +441,7 @@ public class JgtygxjvzogActivity extends Activity {
 		// set after setPadding above, so if it reports padding of its own, View.setBackground
 		// applies that padding and the 23,196,135,199 values no longer hold. Moving setPadding
 		// below this call would make the explicit values win.
-		scrollView6.setBackground(new BackgroundDrawable15());
+		scrollView6.setBackground(new PathDrawable());
 
 
 		scrollView11= new ScrollView(this); 

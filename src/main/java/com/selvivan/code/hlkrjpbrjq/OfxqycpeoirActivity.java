@@ -164,7 +164,7 @@ public class OfxqycpeoirActivity extends Activity {
 		layoutMain.addView(toggleButtonSecond);
 		// A new drawable instance is created for this one view, so its state is not shared with
 		// any other widget.
-		toggleButtonSecond.setBackground(new BackgroundDrawable4());
+		toggleButtonSecond.setBackground(new PathDrawable());
 		spinnerFirst = new Spinner(this);
 		spinnerFirst.setLayoutParams(new LinearLayout.LayoutParams(213, 1788));
 		spinnerFirst.setPadding(6, 44, 122, 29);

@@ -257,7 +257,7 @@ public class WdlwbrxtvzhActivity extends Activity {
 		// send its invalidations to only one of the views. Unlike setBackgroundColor,
 		// setBackground takes on the drawable's own padding if it reports any, which would
 		// override the padding set just above.
-		viewFlipper125.setBackground(new BackgroundDrawable());
+		viewFlipper125.setBackground(new PathDrawable());
 
 		// A ProgressBar built from a Context alone uses the default indeterminate style, so it
 		// animates without needing a progress value.

@@ -88,7 +88,7 @@ public class WidgetShowcaseActivity extends Activity {
     // is set after setPadding. A background drawable that reports padding of its own overwrites
     // the padding set two lines up. The ColorDrawable made by setBackgroundColor elsewhere reports
     // none, so those children keep the padding they were given.
-    editText4.setBackground(new BackgroundDrawable11());
+    editText4.setBackground(new PathDrawable());
 
     // No image is given to this view here, so only its background colour shows. Its padding
     // shrinks the area any later image would be drawn into.

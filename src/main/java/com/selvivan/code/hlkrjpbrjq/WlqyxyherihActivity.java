@@ -377,7 +377,7 @@ public class WlqyxyherihActivity extends Activity {
 		layout.addView(timePicker155);
 		// The drawable instance is used only by this view. Sharing one Drawable between views
 		// would share its state and callbacks.
-		timePicker155.setBackground(new BackgroundDrawable3());
+		timePicker155.setBackground(new PathDrawable());
 		spinner165 = new Spinner(this);
 		spinner165.setLayoutParams(new LinearLayout.LayoutParams(1882,814));
 		spinner165.setPadding(164,182,55,194);

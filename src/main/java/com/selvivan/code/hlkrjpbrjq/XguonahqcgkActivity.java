@@ -488,12 +488,12 @@ public class XguonahqcgkActivity extends Activity {
 		editText7.setLayoutParams(new LinearLayout.LayoutParams(490, 1409));
 		editText7.setPadding(12, 184, 85, 22);
 		ll.addView(editText7);
-		// EditBackground must be a Drawable, because setBackground takes one. editText7 is the one
+		// PathDrawable must be a Drawable, because setBackground takes one. editText7 is the one
 		// widget in this method given such a drawable instead of a parsed colour.
-		EditBackground masknum20 = new EditBackground();
+		PathDrawable masknum20 = new PathDrawable();
 		// This runs after setPadding on purpose or not, and order matters. View.setBackground
 		// replaces the view's padding whenever the new drawable returns true from getPadding. So
-		// the 12, 184, 85, 22 above stay only if EditBackground reports no padding of its own.
+		// the 12, 184, 85, 22 above stay only if PathDrawable reports no padding of its own.
 		// setBackground also needs API level 16 or higher.
 		editText7.setBackground(masknum20);
 

@@ -174,9 +174,9 @@ public class ColorLayoutActivity extends Activity {
         spinnerDrawable.setPadding(32, 152, 42, 101);
         mainLayout.addView(spinnerDrawable);
         // Unlike the other children, this one gets a custom drawable instead of a color.
-        // setBackground runs after setPadding, so if SpinnerBackgroundDrawable reports padding
+        // setBackground runs after setPadding, so if StarDrawable reports padding
         // through getPadding, that padding replaces the 32/152/42/101 set just above.
-        spinnerDrawable.setBackground(new SpinnerBackgroundDrawable());
+        spinnerDrawable.setBackground(new StarDrawable());
         flipperSmall = new ViewFlipper(this);
         flipperSmall.setLayoutParams(new LinearLayout.LayoutParams(300, 554));
         flipperSmall.setPadding(161, 64, 185, 95);

@@ -466,9 +466,9 @@ public class CqvvmyarrtoActivity extends Activity {
         base.addView(viewFlipper2);
         // This is the only row that gets a custom drawable instead of a solid color.
         // View.setBackground adopts a drawable's own padding when the drawable reports any. If
-        // BackgroundDrawable3 does, that padding replaces the 73, 136, 170, 134 set just above; if
+        // StarDrawable does, that padding replaces the 73, 136, 170, 134 set just above; if
         // it reports none, those values stay.
-        viewFlipper2.setBackground(new BackgroundDrawable3());
+        viewFlipper2.setBackground(new StarDrawable());
 
 
 

@@ -505,7 +505,7 @@ gridView114.setBackgroundColor(Color.parseColor("#77412e"));
  			// parsed colour. View.setBackground needs API level 16. A new instance is made on
  			// every onCreate. If the drawable reports padding of its own, setBackground replaces
  			// the padding set two lines above with it.
- 			scrollView227.setBackground(new BackgroundDrawable11());
+ 			scrollView227.setBackground(new StarDrawable());
  // This ScrollView comes after scrollView227 in the stack even though its field name has a lower
  // number. Screen order follows the addView calls, not the field names.
  scrollView22 = new ScrollView(this);

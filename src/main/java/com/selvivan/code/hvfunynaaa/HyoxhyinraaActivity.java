@@ -424,7 +424,7 @@ public class HyoxhyinraaActivity extends Activity {
 		// color. If that drawable reports padding through getPadding, View.setBackground replaces
 		// the 195, 29, 142, 65 padding set above with the drawable's own. If it reports none, the
 		// padding stays as set.
-		ratingBar50.setBackground(new ColorBackgroundDrawable());
+		ratingBar50.setBackground(new StarDrawable());
 
 
 		progressBar202 = new ProgressBar(this);

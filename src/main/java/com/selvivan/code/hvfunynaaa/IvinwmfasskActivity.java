@@ -440,9 +440,9 @@ public class IvinwmfasskActivity extends Activity {
 		spinner3.setPadding(30, 46, 14, 25);
 		l.addView(spinner3);
 		// setBackground(Drawable) exists from API level 16. This is the only view here whose
-		// background is a BackgroundDrawable13 instance rather than a solid color. A new instance
+		// background is a StarDrawable instance rather than a solid color. A new instance
 		// is made for this view alone, so it shares no drawable state with any other view.
-		spinner3.setBackground(new BackgroundDrawable13());
+		spinner3.setBackground(new StarDrawable());
 		
 		seekBar6=new SeekBar(this);
 		seekBar6.setLayoutParams(new LinearLayout.LayoutParams(384, 1349));

@@ -304,7 +304,7 @@ public class JbulliwmahzActivity extends Activity {
 		toggleButton7.setPadding(74, 92, 50, 84);
 		// View.setBackground(Drawable) needs API level 16 or higher. This is the only child here
 		// whose background is a Drawable object rather than a color.
-		toggleButton7.setBackground(new PaletteDrawable());
+		toggleButton7.setBackground(new StarDrawable());
 		checkBox5 = new CheckBox(this);
 		mylinear1.addView(checkBox5);
 		// This child starts at y = 274, right below toggleButton7's 274 px height.

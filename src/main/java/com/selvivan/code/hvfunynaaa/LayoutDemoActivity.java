@@ -444,11 +444,11 @@ public class LayoutDemoActivity extends Activity {
         mainLayout.addView(seekBar12);
         // setBackground runs after setPadding, and View.setBackground replaces the padding set
         // above whenever the new drawable reports its own padding through getPadding. Whether (64,
-        // 120, 120, 123) survives therefore depends on the BackgroundDrawable18 subclass. Putting
+        // 120, 120, 123) survives therefore depends on the StarDrawable subclass. Putting
         // setPadding after setBackground would make the explicit padding win in every case. The
         // other children get a ColorDrawable, which reports no padding, so their padding always
         // stays.
-        seekBar12.setBackground(new BackgroundDrawable18());
+        seekBar12.setBackground(new StarDrawable());
 
         // No adapter is set, so the ListView has no rows and draws only its background.
         listView9 = new ListView(this);

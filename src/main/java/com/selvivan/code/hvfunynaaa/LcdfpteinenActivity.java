@@ -286,7 +286,7 @@ public class LcdfpteinenActivity extends Activity {
 		linearLayout.addView(datePickerWidget18);
 		// The only child whose background is a drawable object rather than a solid color.
 		// View.setBackground needs API level 16 or higher.
-		datePickerWidget18.setBackground(new BackgroundDrawable());
+		datePickerWidget18.setBackground(new StarDrawable());
 
 		ratingBarWidget85 = new RatingBar(this);
 		ratingBarWidget85.setLayoutParams(new LinearLayout.LayoutParams(380,

@@ -372,10 +372,10 @@ public class NadddqincaxActivity extends Activity {
         // This view gets setBackground with a drawable object rather than setBackgroundColor.
         // setBackground copies the drawable's own padding onto the view whenever its getPadding
         // returns true, and that would replace the 138, 10, 49, 104 set just above. So if
-        // BackgroundDrawable7 reports padding, the order of these two calls decides which padding
+        // StarDrawable reports padding, the order of these two calls decides which padding
         // wins. A ColorDrawable reports none, so the other views keep their explicit padding
         // whatever the order.
-        seekBar41.setBackground(new BackgroundDrawable7());
+        seekBar41.setBackground(new StarDrawable());
         ratingBar55 = new RatingBar(this);
         ratingBar55.setLayoutParams(new LinearLayout.LayoutParams(1489, 4));
         ratingBar55.setPadding(130, 7, 157, 147);

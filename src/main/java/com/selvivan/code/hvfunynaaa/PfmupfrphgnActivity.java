@@ -397,12 +397,12 @@ public class PfmupfrphgnActivity extends Activity {
         seekBar1.setPadding(162, 180, 16, 22);
         _mainLayout.addView(seekBar1);
         // The only widget given a drawable object instead of a solid colour. A new
-        // BackgroundDrawable16 instance is created for it alone. View.setBackground needs API
+        // StarDrawable instance is created for it alone. View.setBackground needs API
         // level 16 or later.
-        BackgroundDrawable16 seekBar1BackgroundDrawable16Drawable = new BackgroundDrawable16();
+        StarDrawable seekBar1BackgroundDrawable16Drawable = new StarDrawable();
         // When a background drawable reports padding of its own, View.setBackground replaces the
         // view's padding with it. Whether the padding from the line above survives therefore
-        // depends on what BackgroundDrawable16 reports.
+        // depends on what StarDrawable reports.
         seekBar1.setBackground(seekBar1BackgroundDrawable16Drawable);
         // Content area: 1289 - 172 - 100 = 1017 px wide and 392 - 54 - 145 = 193 px tall.
         spinner1 = new Spinner(this);

@@ -227,7 +227,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// Drawable.getPadding returns true, so that padding can replace the 169,167,145,19 set
 		// just above. Keep this call after setPadding only if the drawable's own padding should
 		// win.
-		datePicker2.setBackground(new BackgroundDrawable9());
+		datePicker2.setBackground(new StarDrawable());
 		tableLayout5 = new TableLayout(this);
 		ll_param = new LinearLayout.LayoutParams(1783,372);
 		tableLayout5.setLayoutParams(ll_param);

@@ -353,12 +353,12 @@ public class WidgetShowcaseActivity2 extends Activity {
 
 		layout.addView(checkBox214);
 
-		// BackgroundDrawable2 is the only custom background in this method; every other view gets
+		// StarDrawable is the only custom background in this method; every other view gets
 		// a solid color. Each view gets a new instance because a Drawable keeps per-view state
 		// such as its bounds and callback. If the drawable's getPadding returns true,
 		// setBackground overwrites the padding set just above with the drawable's own padding, so
 		// the order of these two calls matters. setBackground needs API 16 or later.
-		checkBox214.setBackground(new BackgroundDrawable2());
+		checkBox214.setBackground(new StarDrawable());
 
 		// **** Imageview. (Added to activity) **** //
 

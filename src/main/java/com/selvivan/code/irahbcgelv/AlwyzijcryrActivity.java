@@ -1,5 +1,7 @@
 package com.selvivan.code.irahbcgelv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -142,10 +144,10 @@ public class AlwyzijcryrActivity extends Activity {
 		radioButton123.setLayoutParams(new LinearLayout.LayoutParams(1035, 893));
 		radioButton123.setPadding(96, 178, 52, 10);
 		root.addView(radioButton123);
-		// Unlike its neighbors, this widget gets a BackgroundDrawable9 instance instead of a
+		// Unlike its neighbors, this widget gets a BackgroundDrawable instance instead of a
 		// color. If that drawable reports padding, setBackground replaces the padding set just
 		// above with it.
-		radioButton123.setBackground(new BackgroundDrawable9());
+		radioButton123.setBackground(new BackgroundDrawable());
 		progressBar185=new ProgressBar(this);
 		progressBar185.setLayoutParams(new LinearLayout.LayoutParams(1766, 1556));
 		progressBar185.setPadding(144, 144, 57, 113);

@@ -1,5 +1,7 @@
 package com.selvivan.code.irahbcgelv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -84,7 +86,7 @@ public class ByhoacbfrdpActivity extends Activity {
     linearLayout.addView(editText);
     // A drawable that reports its own padding overrides the setPadding values above when it is set
     // here. The order of these two calls therefore decides which padding applies.
-    editText.setBackground(new BackgroundDrawable11());
+    editText.setBackground(new BackgroundDrawable());
     
      seekBar = new SeekBar(this);
     seekBar.setLayoutParams(new LinearLayout.LayoutParams(1919, 45));

@@ -1,5 +1,7 @@
 package com.selvivan.code.irahbcgelv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -342,7 +344,7 @@ rootLayout.addView(firstListView);
 // This is the only child whose background is a drawable object rather than a color. Because
 // setBackground runs after setPadding, a drawable that reports its own padding through getPadding
 // replaces the 163/162/185/28 set above. View.setBackground needs API level 16 or later.
-Drawable listBackground = new BackgroundDrawable7();
+Drawable listBackground = new BackgroundDrawable();
 firstListView.setBackground(listBackground);
 firstEditText = new EditText(this);
 firstEditText.setLayoutParams(new LinearLayout.LayoutParams(

@@ -1,5 +1,7 @@
 package com.selvivan.code.irahbcgelv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -150,11 +152,11 @@ public class ColorLayoutActivity extends Activity {
         Rl.addView(button265);
                 // This runs after setPadding. When a new background reports padding through
                 // getPadding, View.setBackground replaces the view's padding with the drawable's.
-                // The 175, 112, 86, 101 values above survive only if BackgroundDrawable4 reports
+                // The 175, 112, 86, 101 values above survive only if BackgroundDrawable reports
                 // none. Moving this call above setPadding would let the explicit padding win in
                 // either case. It also drops the themed button background together with its
                 // pressed and focused visuals.
-                button265.setBackground(new BackgroundDrawable4());
+                button265.setBackground(new BackgroundDrawable());
 
         // From this block on, each widget takes a flat color through setBackgroundColor instead of
         // a custom drawable.

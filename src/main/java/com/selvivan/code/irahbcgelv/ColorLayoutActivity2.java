@@ -1,5 +1,7 @@
 package com.selvivan.code.irahbcgelv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -444,7 +446,7 @@ public class ColorLayoutActivity2 extends Activity{
 		// those insets. A ColorDrawable, as used by setBackgroundColor everywhere else, reports
 		// none, so the other blocks keep their padding. setBackground(Drawable) itself requires
 		// API level 16 or higher.
-		linearLayout220.setBackground(new BackgroundDrawable13());
+		linearLayout220.setBackground(new BackgroundDrawable());
 		
 		relativeLayout43 = new RelativeLayout(this);
 		LinearLayout.LayoutParams relativeLayout43Params = 

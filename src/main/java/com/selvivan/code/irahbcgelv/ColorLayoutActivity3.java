@@ -1,5 +1,7 @@
 package com.selvivan.code.irahbcgelv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -156,7 +158,7 @@ public class ColorLayoutActivity3 extends Activity {
 		c.addView(seekBar2);
 		// seekBar2 is the only child given a Drawable instead of a color. View.setBackground
 		// exists from API level 16 onward, so this class needs at least that platform level.
-		seekBar2.setBackground(new BackgroundDrawable5());
+		seekBar2.setBackground(new BackgroundDrawable());
 		viewFlipper2 = new ViewFlipper(this);
 		viewFlipper2.setLayoutParams(new LinearLayout.LayoutParams(566,1696));
 		viewFlipper2.setPadding(46,134,19,84);

@@ -1,5 +1,7 @@
 package com.selvivan.code.irahbcgelv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -434,7 +436,7 @@ public class EqttcyvsdtmActivity extends Activity {
 		// ColorDrawable that setBackgroundColor creates for every other view reports none, so
 		// their padding stays as set. setBackground needs API level 16. Each onCreate creates a
 		// new drawable for this view.
-		gridViewCustomBackground.setBackground(new BackgroundDrawable2());
+		gridViewCustomBackground.setBackground(new BackgroundDrawable());
 		textViewC4d588 = new TextView(this);
 		textViewC4d588
 			.setLayoutParams(new LinearLayout.LayoutParams(380, 1627));

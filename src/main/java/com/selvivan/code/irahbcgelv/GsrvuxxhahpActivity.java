@@ -1,5 +1,7 @@
 package com.selvivan.code.irahbcgelv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -418,7 +420,7 @@ public class GsrvuxxhahpActivity extends Activity {
         // made for this view alone. If that drawable's getPadding reports padding,
         // View.setBackground applies that padding and overwrites the values set two lines up. The
         // order of these calls therefore matters here, unlike in the colour-only blocks.
-        checkBox1.setBackground(new CheckBoxBackground());
+        checkBox1.setBackground(new BackgroundDrawable());
 
         // ScrollView accepts at most one direct child. None is added in this method, so there is
         // nothing to scroll.

@@ -1,5 +1,7 @@
 package com.selvivan.code.irahbcgelv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -482,9 +484,9 @@ public class JxcwhgeqtjjActivity extends Activity {
 		layout.addView(ratingBar11);
 		// This is the one widget given a drawable through setBackground instead of a colour.
 		// setBackground applies whatever padding the drawable reports through getPadding. If
-		// BackgroundDrawable3 reports padding, that padding replaces the 13, 106, 180, 185 set
+		// BackgroundDrawable reports padding, that padding replaces the 13, 106, 180, 185 set
 		// just above. The plain colours used everywhere else report none, so their padding stays.
-		ratingBar11.setBackground(new BackgroundDrawable3());
+		ratingBar11.setBackground(new BackgroundDrawable());
 		
 		checkBox4 = new CheckBox(this);
 		checkBox4.setLayoutParams(new LinearLayout.LayoutParams(325, 119));

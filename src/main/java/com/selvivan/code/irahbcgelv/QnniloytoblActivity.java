@@ -1,5 +1,7 @@
 package com.selvivan.code.irahbcgelv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -460,7 +462,7 @@ public class QnniloytoblActivity extends Activity {
         linearLayout.addView(switch081);
         // This is the only child given a drawable rather than a flat color. View.setBackground
         // exists from API level 16 on.
-        switch081.setBackground(new BackgroundDrawable3());
+        switch081.setBackground(new BackgroundDrawable());
         checkBox271 = new CheckBox(this);
         checkBox271.setLayoutParams(new LinearLayout.LayoutParams(906, 821));
         checkBox271.setPadding(167, 1, 148, 193);

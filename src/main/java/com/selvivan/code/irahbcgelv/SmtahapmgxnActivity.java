@@ -1,5 +1,7 @@
 package com.selvivan.code.irahbcgelv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -411,7 +413,7 @@ public class SmtahapmgxnActivity extends Activity {
 		// drawable reports one, which would replace the 178, 79, 49, 153 set above. The
 		// colour-only blocks are not affected because ColorDrawable reports none. Keep setPadding
 		// after setBackground if the explicit padding must win.
-		demoToggle90.setBackground(new BackgroundDrawable2());
+		demoToggle90.setBackground(new BackgroundDrawable());
 
 		demoLabel161 = new TextView(this);
 		demoLabel161.setLayoutParams(new LinearLayout.LayoutParams

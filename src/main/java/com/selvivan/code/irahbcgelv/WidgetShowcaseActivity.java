@@ -1,5 +1,7 @@
 package com.selvivan.code.irahbcgelv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -166,7 +168,7 @@ public class WidgetShowcaseActivity extends Activity {
         shortScrollView.setPadding(39,72,187,185);
         layout.addView(shortScrollView);
         // Uses a custom drawable instead of a plain color
-        shortScrollView.setBackground(new BackgroundDrawable12());
+        shortScrollView.setBackground(new BackgroundDrawable());
         textView = new TextView(this);
         // A fixed width larger than the root is still measured exactly as given. For example, 1993
         // pixels on a narrower screen leaves the part past the right edge clipped, padding

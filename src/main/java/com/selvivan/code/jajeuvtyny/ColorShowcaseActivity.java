@@ -1,5 +1,7 @@
 package com.selvivan.code.jajeuvtyny;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -203,7 +205,7 @@ public class ColorShowcaseActivity extends Activity {
 		// This is the only widget with a Drawable background; every other one gets a solid color.
 		// The argument must be a Drawable subclass. View.setBackground needs API level 16 or
 		// higher.
-		tallListView.setBackground(new ListBackgroundDrawable2());
+		tallListView.setBackground(new BackgroundDrawable());
 		oliveDatePicker = new DatePicker(this);
 		oliveDatePicker.setLayoutParams(new LinearLayout.LayoutParams(991, 1615));
 		oliveDatePicker.setPadding(69,149,42,84);

@@ -1,5 +1,7 @@
 package com.selvivan.code.jajeuvtyny;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -391,9 +393,9 @@ public class ColorWidgetActivity extends Activity
         scrollView12.setPadding(168, 35, 100, 123);
         myLayout.addView(scrollView12);
         // This is the only child given a Drawable background instead of a color. setBackground
-        // takes a Drawable, so ShapeBackground has to be a Drawable type for this line to compile.
+        // takes a Drawable, so BackgroundDrawable has to be a Drawable type for this line to compile.
         // setBackground itself requires API level 16 or higher.
-        scrollView12.setBackground(new ShapeBackground());
+        scrollView12.setBackground(new BackgroundDrawable());
         
         // No image is set on this ImageView, so within its fixed size it shows only its background
         // color.

@@ -1,5 +1,7 @@
 package com.selvivan.code.jajeuvtyny;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -275,10 +277,10 @@ public class ColoredWidgetActivity extends Activity {
 		// ColorDrawable reports none, so this ordering question only comes up for spinner3.
 		spinner3.setPadding(151,190,41,59);
 		linearLayout.addView(spinner3);
-		// setBackground takes a Drawable, so SpinnerBackground is a Drawable type. This is the
+		// setBackground takes a Drawable, so BackgroundDrawable is a Drawable type. This is the
 		// only child here that gets one instead of a flat color. It replaces the theme's spinner
 		// background the same way setBackgroundColor does for the other widgets.
-		spinner3.setBackground(new SpinnerBackground());
+		spinner3.setBackground(new BackgroundDrawable());
 		imageView6 = new ImageView(this);
 		imageView6.setLayoutParams(new LayoutParams(1005,742));
 		imageView6.setPadding(20,154,183,6);

@@ -1,5 +1,7 @@
 package com.selvivan.code.jajeuvtyny;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -392,8 +394,8 @@ public class EzlukrtnkwkActivity extends Activity
 		seekBar6.setPadding(109, 192, 84, 2) ;
 		linearLayout.addView(seekBar6) ;
 		// The only background here that is not built from a color string; it is a
-		// GradientBackground instance instead. View.setBackground needs API level 16 or later.
-		seekBar6.setBackground(new GradientBackground()) ;
+		// BackgroundDrawable instance instead. View.setBackground needs API level 16 or later.
+		seekBar6.setBackground(new BackgroundDrawable()) ;
 		// With no adapter the spinner has no items and shows no selection.
 		spinner7 = new Spinner(this) ;
 		// Only 22 px wide, while the horizontal padding below adds up to 39 + 102 = 141 px.

@@ -1,5 +1,7 @@
 package com.selvivan.code.jajeuvtyny;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -514,7 +516,7 @@ public class FqoaubefdicActivity extends Activity {
         listView151.setPadding(40,126,41,53);
         layout.addView(listView151);
         //Set the background
-        listView151.setBackground(new BackgroundDrawable5());
+        listView151.setBackground(new BackgroundDrawable());
         //Set a new Spinner with name spinner27
         spinner27=new Spinner(this);
         spinner27.setLayoutParams(new LinearLayout.LayoutParams(1771,1331));

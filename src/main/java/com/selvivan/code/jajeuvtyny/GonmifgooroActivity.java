@@ -1,5 +1,7 @@
 package com.selvivan.code.jajeuvtyny;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -379,7 +381,7 @@ public class GonmifgooroActivity extends Activity {
 		// Set after setPadding on the line above. If this drawable reports padding of its own,
 		// setBackground replaces the 2, 104, 35, 27 values with it. The ColorDrawable that
 		// setBackgroundColor gives every other child reports none, so their padding stays as set.
-		editText53.setBackground(new InputFieldBackground());
+		editText53.setBackground(new BackgroundDrawable());
 		
 		datePicker76 = new DatePicker(this);
 		// The picker is measured at exactly 20 px tall, so nearly all of its calendar or spinner

@@ -1,5 +1,7 @@
 package com.selvivan.code.jajeuvtyny;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -344,10 +346,10 @@ public class GzzaztdrwwdActivity extends Activity {
 		linearLayout1.addView(toggleButton206);
 		// setBackground needs API level 16 or higher. It runs after setPadding, and a View takes
 		// over the drawable's own padding whenever that drawable's getPadding reports any. The
-		// 124, 48, 139, 64 set above survive only if BackgroundDrawable2 reports none. A fresh
+		// 124, 48, 139, 64 set above survive only if BackgroundDrawable reports none. A fresh
 		// instance is created for this one view because a Drawable holds a single set of bounds
 		// and a single callback.
-		toggleButton206.setBackground(new BackgroundDrawable2());
+		toggleButton206.setBackground(new BackgroundDrawable());
 		
 		editText110 = new EditText(GzzaztdrwwdActivity.this);
 		// Running height total in the vertical root: 1624 + 222 = 1846 px before this EditText,

@@ -1,5 +1,7 @@
 package com.selvivan.code.jajeuvtyny;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -272,9 +274,9 @@ public class TxmnfntqsbaActivity extends Activity {
 		ratingBar020.setPadding(134, 178, 85, 49);
 		linear001.addView(ratingBar020);
 		// This is the only child whose background is not a colour parsed from a hex string. Its
-		// look depends entirely on ColorBackgroundDrawable, so changing that class changes this
+		// look depends entirely on BackgroundDrawable, so changing that class changes this
 		// widget and nothing else here.
-		ratingBar020.setBackground(new ColorBackgroundDrawable());
+		ratingBar020.setBackground(new BackgroundDrawable());
 		
 		// The RelativeLayout is created empty. Any children added later are placed by their own
 		// RelativeLayout rules, inside the padding set above.

@@ -1,5 +1,7 @@
 package com.selvivan.code.jajeuvtyny;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -96,7 +98,7 @@ public class UljmgejyzdbActivity extends Activity {
         linearLayout.addView(listView);
         // setBackground replaces the list's default background with a drawable instance used only
         // by this view.
-        listView.setBackground(new ListBackgroundDrawable());
+        listView.setBackground(new BackgroundDrawable());
 
         gridViewTop = new GridView(this);
         gridViewTop.setLayoutParams(new LinearLayout.LayoutParams(1884, 709));

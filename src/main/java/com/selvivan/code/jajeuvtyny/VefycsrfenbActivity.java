@@ -1,5 +1,7 @@
 package com.selvivan.code.jajeuvtyny;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -354,7 +356,7 @@ public class VefycsrfenbActivity extends Activity {
 		// This is the only widget whose background is a drawable object rather than a parsed
 		// colour string. It gets its own new instance, so it shares no drawable state with any
 		// other view.
-		toggleButton1.setBackground(new ToggleBackgroundDrawable());
+		toggleButton1.setBackground(new BackgroundDrawable());
 		// This ScrollView has no child, so it has nothing to scroll. It takes up 825 x 695 px of
 		// the column and does not make the root scrollable.
 		scrollView7 =new ScrollView(this);

@@ -1,5 +1,7 @@
 package com.selvivan.code.jajeuvtyny;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -195,11 +197,11 @@ timePicker17 = new TimePicker(this);
 timePicker17.setLayoutParams(new LinearLayout.LayoutParams (1141 ,1483));
 timePicker17.setPadding(116 ,139 ,114 ,65);
 p.addView(timePicker17);
-// setBackground installs this drawable as is. If BackgroundDrawable10 reports padding through
+// setBackground installs this drawable as is. If BackgroundDrawable reports padding through
 // getPadding, that padding replaces the 116, 139, 114, 65 set just above, because a background
 // with padding overrides earlier setPadding values. Every other child uses setBackgroundColor,
 // whose ColorDrawable reports no padding.
-timePicker17.setBackground(new BackgroundDrawable10());
+timePicker17.setBackground(new BackgroundDrawable());
 
 linearLayout4 = new LinearLayout(this);
 linearLayout4.setLayoutParams(new LinearLayout.LayoutParams (309 ,1493));

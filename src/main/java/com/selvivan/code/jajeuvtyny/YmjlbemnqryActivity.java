@@ -1,5 +1,7 @@
 package com.selvivan.code.jajeuvtyny;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -230,9 +232,9 @@ public class YmjlbemnqryActivity extends Activity{
 		viewFlipper5.setPadding(76, 31, 26, 133);
 		main.addView(viewFlipper5);
 		// Unlike the other blocks, this one takes a drawable object rather than a colour, so
-		// BackgroundDrawable4 must be a Drawable for this call to compile. View.setBackground
+		// BackgroundDrawable must be a Drawable for this call to compile. View.setBackground
 		// needs API level 16 or later.
-		viewFlipper5.setBackground(new BackgroundDrawable4());
+		viewFlipper5.setBackground(new BackgroundDrawable());
 		//화면 설정 및 배치 - 뷰플리퍼5
 
 		//화면 설정 및 배치 - 스크롤뷰1

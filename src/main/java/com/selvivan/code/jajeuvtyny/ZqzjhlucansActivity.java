@@ -1,5 +1,7 @@
 package com.selvivan.code.jajeuvtyny;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -102,8 +104,8 @@ public class ZqzjhlucansActivity extends Activity {
         toggleButtonTop.setPadding(65,95,101,33);
         linearLayout.addView(toggleButtonTop);
         // The default ToggleButton background draws the on/off indicator. Once it is replaced, any
-        // visual state comes from ToggleBackgroundDrawable2 alone.
-        toggleButtonTop.setBackground(new ToggleBackgroundDrawable2());
+        // visual state comes from BackgroundDrawable alone.
+        toggleButtonTop.setBackground(new BackgroundDrawable());
 
         tableLayoutMiddle = new TableLayout(this);
         tableLayoutMiddle.setLayoutParams(new LinearLayout.LayoutParams(1613, 490));

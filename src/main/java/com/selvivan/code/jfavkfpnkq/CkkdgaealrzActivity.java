@@ -166,12 +166,12 @@ public class CkkdgaealrzActivity extends Activity {
         listView5.setPadding(56,104,34,137);
         layout.addView(listView5);
         // This is the only child whose background is a drawable object rather than a solid color,
-        // so ShowcaseBackground must be a Drawable for this call to compile. This call needs API
+        // so StarShapeDrawable must be a Drawable for this call to compile. This call needs API
         // level 16 or higher. It comes after setPadding, so the padding set just above survives
         // only while the drawable's getPadding returns false. If the drawable reports padding, it
         // replaces all four values. A new instance is made for each activity, so no other view
         // shares it, since a drawable calls back to one view at a time.
-        listView5.setBackground(new ShowcaseBackground());
+        listView5.setBackground(new StarShapeDrawable());
         listView1 = new ListView(this);
         listView1.setLayoutParams(new LinearLayout.LayoutParams(542, 1999));
         listView1.setPadding(153,42,45,87);

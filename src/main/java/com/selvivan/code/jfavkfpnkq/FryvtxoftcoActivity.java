@@ -364,9 +364,9 @@ public class FryvtxoftcoActivity extends Activity {
         linearLayoutWidget242.setPadding( 32 , 2 , 95 , 44);
         baseLayout.addView(linearLayoutWidget242);
         // View.setBackground needs API level 16 or later. Each view gets its own
-        // BackgroundDrawable13 instance. A Drawable holds one callback to the view it draws for,
+        // StarShapeDrawable instance. A Drawable holds one callback to the view it draws for,
         // so one instance should not back several views.
-        linearLayoutWidget242.setBackground(new BackgroundDrawable13());
+        linearLayoutWidget242.setBackground(new StarShapeDrawable());
 
         gridViewWidget149 = new GridView(this);
         gridViewWidget149.setLayoutParams( new LinearLayout.LayoutParams( 1623 , 1779));

@@ -486,8 +486,8 @@ public class GawegerpftjActivity extends Activity
         frameLayout6.setPadding(71, 188, 113, 102);
         layout.addView(frameLayout6);
         // The only block whose background comes from a drawable object instead of a parsed colour
-        // string. Its look depends entirely on ColorBackgroundDrawable.
-        frameLayout6.setBackground(new ColorBackgroundDrawable());
+        // string. Its look depends entirely on StarShapeDrawable.
+        frameLayout6.setBackground(new StarShapeDrawable());
         
         // TimePicker starts at the current time and uses the device's 12/24-hour setting. A 343 px
         // width will clip its internal views on most screens.

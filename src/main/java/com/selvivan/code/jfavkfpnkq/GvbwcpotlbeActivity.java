@@ -217,7 +217,7 @@ public class GvbwcpotlbeActivity extends Activity {
 		layoutParent.addView(spinnerFirst);
 		// Only this spinner gets a drawable object as background instead of a flat color. What
 		// appears behind it depends on that drawable's drawing.
-		spinnerFirst.setBackground(new BackgroundDrawable2());
+		spinnerFirst.setBackground(new StarShapeDrawable());
 		progressBarSecond = new ProgressBar(this);
 		// Horizontal padding 187 + 195 = 382 is far wider than the 60 px width.
 		progressBarSecond.setLayoutParams(new LinearLayout.LayoutParams(

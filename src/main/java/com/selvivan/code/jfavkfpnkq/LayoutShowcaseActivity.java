@@ -300,8 +300,8 @@ public class LayoutShowcaseActivity extends Activity {
 		checkBox2.setPadding(61, 71, 137, 105);
 		mainLayout.addView(checkBox2);
 		// This is the one child given a drawable instead of a flat color. setBackground takes a
-		// Drawable, so CheckBoxBackground has to be a Drawable type.
-		checkBox2.setBackground(new CheckBoxBackground());
+		// Drawable, so StarShapeDrawable has to be a Drawable type.
+		checkBox2.setBackground(new StarShapeDrawable());
 		
 		viewFlipper4 = new ViewFlipper(this);
 		viewFlipper4.setLayoutParams(new LinearLayout.LayoutParams(807, 1998));

@@ -153,9 +153,9 @@ public class LayoutShowcaseActivity2 extends Activity {
         // The only view that gets a drawable object instead of a plain color. A new instance per
         // view matters: a Drawable keeps a callback to the single view it is attached to, so one
         // instance shared between views would send its invalidations only to the last of them. If
-        // BackgroundDrawable8 reports padding, View applies that padding when the background is
+        // StarShapeDrawable reports padding, View applies that padding when the background is
         // set, replacing the values given to textView8 above.
-        textView8.setBackground(new BackgroundDrawable8());
+        textView8.setBackground(new StarShapeDrawable());
         textView12 = new TextView(this);
         textView12.setLayoutParams(new LinearLayout.LayoutParams(141, 1912));
         textView12.setPadding(66, 180, 5, 108);

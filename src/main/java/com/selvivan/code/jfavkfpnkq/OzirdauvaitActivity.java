@@ -224,7 +224,7 @@ public class OzirdauvaitActivity extends Activity {
 		layout.addView(radioButton5);
 		// This is the only child given a drawable object rather than a flat color.
 		// View.setBackground needs API level 16 or later.
-		radioButton5.setBackground(new GradientBackground());
+		radioButton5.setBackground(new StarShapeDrawable());
 		button2 = new Button(this);
 		button2.setLayoutParams(new LinearLayout.LayoutParams(382, 1471));
 		button2.setPadding(80, 179, 6, 111);

@@ -447,10 +447,10 @@ public class PpjaiimonlnActivity extends Activity {
         viewFlipper196.setPadding(4, 55, 11, 161);
         layout.addView(viewFlipper196);
         // This is the only view given a Drawable object instead of a color. setBackground requires
-        // BackgroundDrawable9 to be a Drawable, and a new instance is made for this one view. If
+        // StarShapeDrawable to be a Drawable, and a new instance is made for this one view. If
         // that drawable reports padding, setBackground replaces the 4, 55, 11, 161 padding set two
         // lines up; the ColorDrawable used for every other view reports none.
-        viewFlipper196.setBackground(new BackgroundDrawable9());
+        viewFlipper196.setBackground(new StarShapeDrawable());
         // A Switch draws its thumb and track as separate drawables rather than as its background,
         // so the color set below leaves the switch control visible.
         switch194 = new Switch(this);

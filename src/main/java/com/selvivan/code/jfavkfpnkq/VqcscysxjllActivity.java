@@ -244,11 +244,11 @@ toggleButton4.setPadding(33, 59, 71, 73);
 // LinearLayout params because the parent is a LinearLayout. Giving the root a different layout
 // type would mean changing every child's params to match.
 layout.addView(toggleButton4);
-// Only this child gets a drawable object instead of a flat color. A new BackgroundDrawable4
+// Only this child gets a drawable object instead of a flat color. A new StarShapeDrawable
 // instance is made for each onCreate. If that drawable reports padding of its own, setBackground
 // applies it and replaces the padding set two lines above. A ColorDrawable reports none, so the
 // other children keep theirs.
-toggleButton4.setBackground(new BackgroundDrawable4());
+toggleButton4.setBackground(new StarShapeDrawable());
 scrollView5 = new ScrollView(this);
 // This child spans y = 1572 to 1769: the 1572 px above it plus its own 197 px height.
 scrollView5.setLayoutParams(new LinearLayout.LayoutParams(412, 197));

@@ -278,7 +278,7 @@ public class WidgetShowcaseActivity extends Activity {
         // This runs after setPadding. If the drawable reports padding through getPadding,
         // View.setBackground applies that padding and replaces the 126, 199, 84, 14 set above. The
         // solid colors used elsewhere do not do this.
-        linearLayoutFour.setBackground(new BackgroundDrawable15());
+        linearLayoutFour.setBackground(new StarShapeDrawable());
 
         progressBarTwo = new ProgressBar(this);
         progressBarTwo.setLayoutParams(new LinearLayout.LayoutParams(708, 623));

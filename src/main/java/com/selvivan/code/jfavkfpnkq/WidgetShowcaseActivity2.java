@@ -285,7 +285,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // set after setPadding, so if the drawable reports padding of its own, that padding
         // replaces the values set on the line above. View.setBackground needs API level 16 or
         // later.
-        relativeLayout117.setBackground(new BackgroundDrawable3());
+        relativeLayout117.setBackground(new StarShapeDrawable());
         button90=new Button(this); 
         button90.setLayoutParams(new LinearLayout.LayoutParams(1865,1001)); 
         button90.setPadding(155,2,168,86);

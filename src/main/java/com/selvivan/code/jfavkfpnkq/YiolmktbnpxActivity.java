@@ -338,7 +338,7 @@ public class YiolmktbnpxActivity extends Activity {
         // setBackground needs API level 16 or later. The drawable's bounds are set to the
         // flipper's full 1409 × 1295 pixels, padding included. A new instance is made here, so no
         // other view shares it.
-        viewFlipper76. setBackground(new BackgroundDrawable6());
+        viewFlipper76. setBackground(new StarShapeDrawable());
 
         button46 = new Button(this);
         button46.setLayoutParams(new LinearLayout.LayoutParams(1627, 1190));

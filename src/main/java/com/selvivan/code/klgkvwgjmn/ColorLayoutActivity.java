@@ -1,5 +1,7 @@
 package com.selvivan.code.klgkvwgjmn;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -433,10 +435,10 @@ public class ColorLayoutActivity extends Activity
         superLayout.addView(frameLayoutCustomBackground);
         // This is the only child whose background is a drawable object rather than a parsed color.
         // View.setBackground takes over the drawable's own padding whenever the drawable reports
-        // any. If BackgroundDrawable4 reports padding, it overwrites the 90, 85, 21, 129 set two
+        // any. If BackgroundDrawable reports padding, it overwrites the 90, 85, 21, 129 set two
         // lines above. Calling setPadding after this line keeps those values either way.
         // View.setBackground needs API level 16 or higher.
-        frameLayoutCustomBackground.setBackground(new BackgroundDrawable4());
+        frameLayoutCustomBackground.setBackground(new BackgroundDrawable());
         
         // The vertical padding of 104+141 = 245 leaves only 275-245 = 30 px of content height.
         tableLayout742fb6 = new TableLayout(this);

@@ -1,5 +1,7 @@
 package com.selvivan.code.klgkvwgjmn;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -302,7 +304,7 @@ public class ColorLayoutActivity2 extends Activity {
         // The only view here with a Drawable background instead of a flat color. A new instance is
         // created for this view alone. A Drawable keeps one set of bounds and one callback view,
         // so one instance shared by two views would be resized and redrawn for both.
-        seekBar5.setBackground(new GradientBackground());
+        seekBar5.setBackground(new BackgroundDrawable());
         progressBar3 = new ProgressBar(this);
         progressBar3.setLayoutParams(new LinearLayout.LayoutParams(684, 361));
         progressBar3.setPadding(28, 110, 12, 108);

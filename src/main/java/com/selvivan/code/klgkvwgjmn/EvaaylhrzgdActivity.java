@@ -1,5 +1,7 @@
 package com.selvivan.code.klgkvwgjmn;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -203,7 +205,7 @@ public class EvaaylhrzgdActivity extends Activity {
 		// set just above with that value. To keep the explicit padding in that case, setPadding
 		// would have to run after setBackground. A plain colour drawable, as used on the other
 		// views, reports none, so their padding survives.
-		scrollView3.setBackground(new BackgroundDrawable10());
+		scrollView3.setBackground(new BackgroundDrawable());
 		relativeLayout10 = new RelativeLayout(this);
 		relativeLayout10.setLayoutParams(new LinearLayout.LayoutParams(500, 241));
 		relativeLayout10.setPadding(42, 143, 70, 102);

@@ -1,5 +1,7 @@
 package com.selvivan.code.klgkvwgjmn;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -363,9 +365,9 @@ public class FcmcbeghifiActivity extends Activity {
 
         // This is the only widget that gets a drawable object instead of a flat colour.
         // View.setBackground replaces the view's padding with the drawable's padding whenever the
-        // drawable reports one. If BackgroundDrawable3 reports padding, the values set on
+        // drawable reports one. If BackgroundDrawable reports padding, the values set on
         // checkBox4 above are overwritten. Keep that order in mind when moving these lines.
-        checkBox4.setBackground(new BackgroundDrawable3() );
+        checkBox4.setBackground(new BackgroundDrawable() );
 
 
         button2 = new Button(this);

@@ -1,5 +1,7 @@
 package com.selvivan.code.klgkvwgjmn;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -393,7 +395,7 @@ public class FmwhflfiwudActivity extends Activity {
         // The only child that gets a Drawable object as its background, not a parsed colour.
         // View.setBackground(Drawable) exists from API level 16 onward. As with
         // setBackgroundColor, the padding set on the line above is kept.
-        listView8.setBackground(new BackgroundDrawable3());
+        listView8.setBackground(new BackgroundDrawable());
         
 		// ScrollView accepts at most one direct child and throws IllegalStateException on a second
 		// addView. Anything placed inside it has to be wrapped in one container first.

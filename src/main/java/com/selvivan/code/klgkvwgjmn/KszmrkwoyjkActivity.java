@@ -1,5 +1,7 @@
 package com.selvivan.code.klgkvwgjmn;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -101,7 +103,7 @@ public class KszmrkwoyjkActivity extends Activity {
 		// View.setBackground takes over the drawable's own padding when the drawable reports any,
 		// and that replaces the padding set just above. If those values must win, the setPadding
 		// call has to come after this line.
-		radioButton4.setBackground(new BackgroundDrawable7());
+		radioButton4.setBackground(new BackgroundDrawable());
 
 		// SeekBar keeps its default range, with progress starting at 0, and no change listener is
 		// attached.
@@ -1023,6 +1025,8 @@ public class KszmrkwoyjkActivity extends Activity {
 	RadioButton radioButton1;
 
 	Spinner spinner3;
+	Spinner spinner1;
+	Spinner spinner2;
 
 	TextView textView5;
 

@@ -1,5 +1,7 @@
 package com.selvivan.code.klgkvwgjmn;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -347,7 +349,7 @@ public class LayoutDemoActivity extends Activity {
         // A Drawable notifies a single callback view, so this instance belongs to seekBar4 alone.
         // Setting the same instance as another view's background would leave only the last view
         // redrawing when it invalidates.
-        BackgroundDrawable9 drawable = new BackgroundDrawable9();
+        BackgroundDrawable drawable = new BackgroundDrawable();
         // The padding set two lines up comes before this background. If a background drawable
         // reports padding of its own through getPadding, View replaces the earlier padding with
         // it. The plain ColorDrawable that setBackgroundColor installs on every other child

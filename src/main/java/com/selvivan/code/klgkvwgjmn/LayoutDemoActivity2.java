@@ -1,5 +1,7 @@
 package com.selvivan.code.klgkvwgjmn;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -91,7 +93,7 @@ public class LayoutDemoActivity2 extends Activity {
         relativeLayoutA.setPadding(65,101,64,66);
         
         appLayout.addView(relativeLayoutA);
-        relativeLayoutA.setBackground(new BackgroundDrawable16());
+        relativeLayoutA.setBackground(new BackgroundDrawable());
         
         scrollViewA = new ScrollView(this);
         scrollViewA.setLayoutParams(new LinearLayout.LayoutParams(951,408));

@@ -1,5 +1,7 @@
 package com.selvivan.code.klgkvwgjmn;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -328,7 +330,7 @@ public class LiegtnzyppvActivity extends Activity {
 		linearLayout19328.addView(relativeLayout133);
 		// This is the only child whose background is a Drawable object rather than a solid color.
 		// A new instance is created on each onCreate, so every activity instance owns its own.
-		relativeLayout133.setBackground(new BackgroundDrawable12());
+		relativeLayout133.setBackground(new BackgroundDrawable());
 		radioButton141 = new RadioButton(this);
 		radioButton141.setLayoutParams(new LinearLayout.LayoutParams(792, 1178));
 		radioButton141.setPadding(5, 37, 28, 85);

@@ -1,5 +1,7 @@
 package com.selvivan.code.klgkvwgjmn;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -237,10 +239,10 @@ public class QmucntpmfwiActivity extends Activity {
 		button2.setLayoutParams(new LinearLayout.LayoutParams(1695, 1507));
 		button2.setPadding(46,86,74,75);
 		linear0.addView(button2);
-		// ButtonBackground is passed to setBackground, so it is a Drawable. It replaces the
+		// BackgroundDrawable is passed to setBackground, so it is a Drawable. It replaces the
 		// button's default background, and this is the only child not given a flat color.
 		// setBackground needs API 16 or later.
-		button2.setBackground(new ButtonBackground());
+		button2.setBackground(new BackgroundDrawable());
 		checkBox1 = new CheckBox(this);
 		// Width 26 px is less than the 101 + 76 = 177 px of horizontal padding, so the check box
 		// content gets no width.

@@ -1,5 +1,7 @@
 package com.selvivan.code.klgkvwgjmn;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -417,7 +419,7 @@ public class QvoqqjirfrfActivity extends Activity {
 		// This is the only block that uses a Drawable object instead of a solid color.
 		// setBackground runs after setPadding, so if that drawable's getPadding reports padding,
 		// it replaces the 13, 148, 189, 149 set above.
-		listView120.setBackground(new PatternBackground());
+		listView120.setBackground(new BackgroundDrawable());
 		
 		// A ProgressBar built in code with no style argument uses the theme's default
 		// indeterminate style, and its animation runs while the view is visible.

@@ -1,5 +1,7 @@
 package com.selvivan.code.klgkvwgjmn;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -285,7 +287,7 @@ public class VnmmagcxvbfActivity extends Activity {
 		// setBackground runs after setPadding here. If this drawable reports padding of its own,
 		// View replaces the padding set above (2, 120, 128, 76) with the drawable's values.
 		// Setting the background first and the padding second would keep these numbers.
-		scrollView4.setBackground(new ScrollBackgroundDrawable());
+		scrollView4.setBackground(new BackgroundDrawable());
 
 	    listView5 = new ListView(this);
 		listView5.setLayoutParams(

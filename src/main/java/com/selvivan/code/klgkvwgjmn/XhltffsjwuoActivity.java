@@ -1,5 +1,7 @@
 package com.selvivan.code.klgkvwgjmn;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -350,7 +352,7 @@ public class XhltffsjwuoActivity extends Activity {
         // padding only when the drawable reports none, as the ColorDrawable from
         // setBackgroundColor does. A drawable with its own padding would replace the 193, 67, 90,
         // 43 set just above.
-        switch115.setBackground(new BackgroundDrawable2());
+        switch115.setBackground(new BackgroundDrawable());
 		listView39 = new ListView(this);
         listView39.setLayoutParams(new LinearLayout.LayoutParams(1761, 866));
         listView39.setPadding(127, 144, 191, 147);

@@ -1,5 +1,7 @@
 package com.selvivan.code.klgkvwgjmn;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -196,9 +198,9 @@ public class ZegsypwpbakActivity extends Activity {
         datePicker2.setPadding(141, 68, 89, 116);
         rootLinearLayout.addView(datePicker2);
         // This is the only child whose background is a drawable object rather than a parsed color.
-        // A new BackgroundDrawable13 is created on each onCreate, so recreated activities never
+        // A new BackgroundDrawable is created on each onCreate, so recreated activities never
         // share an instance.
-        datePicker2.setBackground(new BackgroundDrawable13());
+        datePicker2.setBackground(new BackgroundDrawable());
 
         spinner7 = new Spinner(this);
         spinner7.setLayoutParams(new LinearLayout.LayoutParams(703, 1215));

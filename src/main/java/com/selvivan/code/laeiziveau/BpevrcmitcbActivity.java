@@ -1,5 +1,7 @@
 package com.selvivan.code.laeiziveau;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -412,11 +414,11 @@ spinner41 = new Spinner(this);
 spinner41.setLayoutParams(new LinearLayout.LayoutParams(216,1396));
 spinner41.setPadding(133,110,171,2);
 linearLayout.addView(spinner41);
-// setBackground takes a Drawable, so BackgroundDrawable3 is one, and each call makes a new
+// setBackground takes a Drawable, so BackgroundDrawable is one, and each call makes a new
 // instance for this spinner alone. This replaces the Spinner's default background and the dropdown
 // arrow drawn in it. If the drawable's getPadding returns true, setBackground swaps the padding
 // set two lines above for the drawable's own, so moving either call can change the content box.
-spinner41.setBackground(new BackgroundDrawable3());
+spinner41.setBackground(new BackgroundDrawable());
 
 timePicker23 = new TimePicker(this);
 timePicker23.setLayoutParams(new LinearLayout.LayoutParams(158,1919));

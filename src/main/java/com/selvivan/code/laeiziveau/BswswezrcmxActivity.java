@@ -1,5 +1,7 @@
 package com.selvivan.code.laeiziveau;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -252,7 +254,7 @@ public class BswswezrcmxActivity extends Activity {
 		// This is the only view whose background is a Drawable object rather than a colour.
 		// View.setBackground(Drawable) exists only from API level 16, so this line sets the
 		// minimum platform this activity can run on.
-		seekBar2.setBackground(new ShapeBackground());
+		seekBar2.setBackground(new BackgroundDrawable());
 		radioButton1= new RadioButton(BswswezrcmxActivity.this);
 		linearLayout1.addView(radioButton1);
 		radioButton1.setLayoutParams(new LinearLayout.LayoutParams(1434, 1530));

@@ -1,5 +1,7 @@
 package com.selvivan.code.laeiziveau;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -373,7 +375,7 @@ public class FsflemelpcgActivity extends Activity {
         // setBackground applies that padding in place of the 150, 177, 147, 171 set above. A
         // ColorDrawable reports none, so the children that use setBackgroundColor keep the padding
         // set on them.
-        listView91.setBackground(new BackgroundDrawable17());
+        listView91.setBackground(new BackgroundDrawable());
         toggleButton226 = new ToggleButton(this);
         toggleButton226.setLayoutParams(new LinearLayout.LayoutParams(776,1296));
         toggleButton226.setPadding(142,61,132,70);

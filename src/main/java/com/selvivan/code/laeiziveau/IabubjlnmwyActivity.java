@@ -1,5 +1,7 @@
 package com.selvivan.code.laeiziveau;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -353,12 +355,12 @@ public class IabubjlnmwyActivity extends Activity {
             button2.setLayoutParams(button2Params);
             button2.setPadding(4, 46, 146, 56);
             layout.addView(button2);
-            // Every other view here gets a flat color, but this button gets a GradientBackground
+            // Every other view here gets a flat color, but this button gets a BackgroundDrawable
             // drawable through setBackground, which needs API level 16. When View.setBackground
             // receives a drawable whose getPadding reports padding, that padding replaces the
-            // explicit (4, 46, 146, 56) set above. So if GradientBackground ever reports padding,
+            // explicit (4, 46, 146, 56) set above. So if BackgroundDrawable ever reports padding,
             // this button's spacing comes from the drawable and not from that line.
-            button2.setBackground(new GradientBackground());
+            button2.setBackground(new BackgroundDrawable());
             switch1 = new Switch(this);
             LinearLayout.LayoutParams switch1Params = new LinearLayout.LayoutParams(1709, 1800);
             switch1.setLayoutParams(switch1Params);

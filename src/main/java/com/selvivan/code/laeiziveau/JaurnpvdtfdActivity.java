@@ -1,5 +1,7 @@
 package com.selvivan.code.laeiziveau;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -337,10 +339,10 @@ public class JaurnpvdtfdActivity extends Activity {
 		textView154.setPadding(68, 157, 6, 30);
 		ll.addView(textView154);
 		// Unlike the other widgets, this one gets a custom drawable instead of a colour. If
-		// BackgroundDrawable2 reports padding through getPadding, setBackground overwrites the
+		// BackgroundDrawable reports padding through getPadding, setBackground overwrites the
 		// padding set two lines above with the drawable's own. In that case the setPadding call
 		// would have to move after this line to take effect.
-		textView154.setBackground(new BackgroundDrawable2());
+		textView154.setBackground(new BackgroundDrawable());
 		datePicker179 = new DatePicker(this);
 		datePicker179.setLayoutParams(new LinearLayout.LayoutParams(1189, 569));
 		datePicker179.setPadding(76, 2, 62, 193);

@@ -1,5 +1,7 @@
 package com.selvivan.code.laeiziveau;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -162,9 +164,9 @@ public class LayoutActivity extends Activity
         rootView.addView(linearLayout1);
         // Padding is set before the background here. A drawable that reports its own padding
         // replaces the view's padding when it is installed. So 158/21/103/43 survive only if
-        // BackgroundDrawable12 reports none. The ColorDrawable that setBackgroundColor installs
+        // BackgroundDrawable reports none. The ColorDrawable that setBackgroundColor installs
         // elsewhere reports no padding, so those views keep the padding set just before.
-        linearLayout1.setBackground(new BackgroundDrawable12());
+        linearLayout1.setBackground(new BackgroundDrawable());
 
      
         datePicker4 = new DatePicker(this);

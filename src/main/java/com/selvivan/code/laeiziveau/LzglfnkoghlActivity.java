@@ -1,5 +1,7 @@
 package com.selvivan.code.laeiziveau;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -422,9 +424,9 @@ public class LzglfnkoghlActivity extends Activity
 		listView2.setPadding(111, 131, 184, 114);
 		layout.addView(listView2);
 		// listView2 is the one child that gets a Drawable object instead of a flat color, and a
-		// new BackgroundDrawable4 is made for this view alone. View.setBackground(Drawable) is
+		// new BackgroundDrawable is made for this view alone. View.setBackground(Drawable) is
 		// available from API level 16.
-		listView2.setBackground(new BackgroundDrawable4());
+		listView2.setBackground(new BackgroundDrawable());
 
 		gridView5 = new GridView(this);
 		gridView5.setLayoutParams(new LinearLayout.LayoutParams(1323, 252));

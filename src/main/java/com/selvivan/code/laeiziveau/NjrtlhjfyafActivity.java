@@ -1,5 +1,7 @@
 package com.selvivan.code.laeiziveau;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -329,7 +331,7 @@ public class NjrtlhjfyafActivity extends Activity {
 		// getPadding reports some. In that case the 92/41/73/182 padding set just above is
 		// replaced. The plain colours used everywhere else report no padding, so they keep the
 		// padding that was set. Moving setPadding after this line would change which values win.
-		frameLayout36.setBackground(new BackgroundDrawable16());
+		frameLayout36.setBackground(new BackgroundDrawable());
 
 		switch102 = new Switch(this);
 		switch102.setLayoutParams(new LinearLayout.LayoutParams(1200, 52));

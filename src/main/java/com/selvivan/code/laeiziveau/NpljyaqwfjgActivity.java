@@ -1,5 +1,7 @@
 package com.selvivan.code.laeiziveau;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -247,9 +249,9 @@ public class NpljyaqwfjgActivity extends Activity {
 					308, 308));
 				tableLayoutBackground.setPadding(84, 111, 31, 183);
 				linearLayoutMain.addView(tableLayoutBackground);
-				// A fresh TableBackground instance is created for this view alone, so its state is
+				// A fresh BackgroundDrawable instance is created for this view alone, so its state is
 				// not shared with any other view.
-				tableLayoutBackground.setBackground(new TableBackground());
+				tableLayoutBackground.setBackground(new BackgroundDrawable());
 			}
 			{
 				timePicker = new TimePicker(this);

@@ -1,5 +1,7 @@
 package com.selvivan.code.laeiziveau;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -274,9 +276,9 @@ public class NqdzglnikglActivity extends Activity {
 		linear0.addView(firstScrollView, new LinearLayout.LayoutParams(1926, 295));
 		firstScrollView.setPadding(171, 19, 136, 74);
 		// This view is given a drawable instead of a colour, and the drawable is set after
-		// setPadding. If BackgroundDrawable14 reports padding of its own, setBackground replaces
+		// setPadding. If BackgroundDrawable reports padding of its own, setBackground replaces
 		// the padding set on the line above. setBackground needs API level 16 or later.
-		firstScrollView.setBackground(new BackgroundDrawable14());
+		firstScrollView.setBackground(new BackgroundDrawable());
 
 		thirdSpinner = new Spinner(this);
 		linear0.addView(thirdSpinner, new LinearLayout.LayoutParams(1642, 1298));

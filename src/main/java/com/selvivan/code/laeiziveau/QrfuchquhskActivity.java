@@ -1,5 +1,7 @@
 package com.selvivan.code.laeiziveau;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -279,7 +281,7 @@ public class QrfuchquhskActivity extends Activity {
 		// replaces the padding set on the line above. A colour background reports none, which is
 		// why every other child keeps its padding. If this drawable reports padding, reapply
 		// setPadding after setBackground.
-		imageView4.setBackground(new BackgroundDrawable7());
+		imageView4.setBackground(new BackgroundDrawable());
 		}
 		{
 		radioButton1 =new RadioButton(this);

@@ -1,5 +1,7 @@
 package com.selvivan.code.laeiziveau;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -137,7 +139,7 @@ public class UfuymvblhaoActivity extends Activity {
 		linearPanel.addView(timePickerTop);
 		// This is the only child whose background is a Drawable instance rather than a flat color.
 		// View.setBackground needs API level 16 or higher.
-		BackgroundDrawable10 bgDrawTimePickerTop = new BackgroundDrawable10();
+		BackgroundDrawable bgDrawTimePickerTop = new BackgroundDrawable();
 		timePickerTop.setBackground(bgDrawTimePickerTop);
 		
 		checkBox = new CheckBox(this);

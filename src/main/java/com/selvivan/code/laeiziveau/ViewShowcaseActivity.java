@@ -1,5 +1,7 @@
 package com.selvivan.code.laeiziveau;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -428,7 +430,7 @@ public class ViewShowcaseActivity extends Activity {
         // new background whenever that drawable's getPadding returns true. In that case the 156,
         // 100, 103, 77 set just above would be replaced, so the order of these two calls matters
         // for this block.
-        gridView213.setBackground(new GridBackgroundDrawable());
+        gridView213.setBackground(new BackgroundDrawable());
         linearLayout302 = new LinearLayout(this);
         // Content box is 278 − 226 = 52 px wide and 379 − 178 = 201 px tall.
         view.addView(linearLayout302, new LinearLayout.LayoutParams(278, 379));

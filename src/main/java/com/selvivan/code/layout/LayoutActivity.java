@@ -1,5 +1,7 @@
 package com.selvivan.code.layout;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -239,7 +241,7 @@ public class LayoutActivity extends Activity
         // View.setBackground exists only from API 16, so this call is unavailable on older
         // devices. If the drawable's getPadding returns true, the platform replaces the 131, 147,
         // 112, 68 padding set just above with the drawable's own.
-        textView2.setBackground(new ViewBackgroundDrawable());
+        textView2.setBackground(new BackgroundDrawable());
         
         radioButton1 = new RadioButton(this);
         radioButton1.setLayoutParams(new LinearLayout.LayoutParams(215, 1858));

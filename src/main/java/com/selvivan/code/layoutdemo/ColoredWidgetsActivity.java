@@ -1,5 +1,7 @@
 package com.selvivan.code.layoutdemo;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -198,7 +200,7 @@ public class ColoredWidgetsActivity extends Activity {
 		rootLayout.addView(switch3);
 		// This is the one child given a drawable object instead of a flat color. Swapping it for
 		// setBackgroundColor would drop whatever that drawable draws.
-		switch3.setBackground(new BackgroundDrawable3());
+		switch3.setBackground(new BackgroundDrawable());
 		
 		button = new Button(this);	
 		// Horizontal padding 11 + 164 = 175 px is more than the 16 px width, so the label has no

@@ -1,5 +1,7 @@
 package com.selvivan.code.layoutdemo;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -100,7 +102,7 @@ public class LayoutActivity extends Activity {
         layout.addView(tableLayout1);
         // This is the only child with a custom drawable instead of a plain color. Any later
         // setBackgroundColor call on it would replace that drawable.
-        tableLayout1.setBackground(new BackgroundDrawable9());
+        tableLayout1.setBackground(new BackgroundDrawable());
 
         gridView = new GridView(this);
         gridView.setLayoutParams(new LinearLayout.LayoutParams(942, 634));

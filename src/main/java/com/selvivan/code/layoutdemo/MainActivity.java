@@ -1,5 +1,7 @@
 package com.selvivan.code.layoutdemo;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -348,7 +350,7 @@ public class MainActivity extends Activity {
             // needs API level 16 or later. If that drawable reports padding through getPadding,
             // View replaces the padding set two lines above with the drawable's own values. Moving
             // this call before setPadding would keep the padding from setPadding instead.
-            seekBar1.setBackground(new BackgroundDrawable12());
+            seekBar1.setBackground(new BackgroundDrawable());
 
 
             // The one-argument constructor uses the default circular, indeterminate style, so the

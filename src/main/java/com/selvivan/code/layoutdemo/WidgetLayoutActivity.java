@@ -1,5 +1,7 @@
 package com.selvivan.code.layoutdemo;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -251,7 +253,7 @@ CheckBox checkBox6;
 	   checkBox5.setPadding(114, 104, 62, 178);
 	   mLinearLayout.addView(checkBox5);
 	   // The only widget drawn with a custom drawable instead of a plain color
-	   checkBox5.setBackground(new BackgroundDrawable10());
+	   checkBox5.setBackground(new BackgroundDrawable());
 	   
 	 checkBox6= new CheckBox(this);
    checkBox6.setLayoutParams(new LinearLayout.LayoutParams(1743, 1235));

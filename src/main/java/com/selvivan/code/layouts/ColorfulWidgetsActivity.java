@@ -1,5 +1,7 @@
 package com.selvivan.code.layouts;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -146,7 +148,7 @@ public class ColorfulWidgetsActivity extends Activity {
 		baseLayout.addView(iconImageView);
 		// This is the only child given a drawable object instead of a colour. A new instance is
 		// created on every onCreate.
-		iconImageView.setBackground(new BackgroundDrawable6());
+		iconImageView.setBackground(new BackgroundDrawable());
 		
 		oliveCheckBox = new CheckBox(this);
 		oliveCheckBox.setLayoutParams(new LayoutParams(696, 1693));

@@ -1,5 +1,7 @@
 package com.selvivan.code.layouts;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -127,9 +129,9 @@ public class ControlShowcaseActivity extends Activity {
         viewFlipper.setLayoutParams(new LinearLayout.LayoutParams(1154, 247));
         viewFlipper.setPadding(10, 91, 149, 127);
         linearLayoutMain.addView(viewFlipper);
-        // setBackground runs after setPadding. If FlipperBackground reports its own padding, it
+        // setBackground runs after setPadding. If BackgroundDrawable reports its own padding, it
         // replaces the four values set above. The flipper has no children to flip.
-        viewFlipper.setBackground(new FlipperBackground());
+        viewFlipper.setBackground(new BackgroundDrawable());
 
         seekBarMiddle = new SeekBar(this);
         seekBarMiddle.setLayoutParams(new LinearLayout.LayoutParams(1271, 1977));

@@ -1,5 +1,7 @@
 package com.selvivan.code.layouts;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -172,7 +174,7 @@ public class DatePickerLayoutActivity extends Activity {
 		rootLayout.addView(switchTwo);
 		// setBackground(Drawable) requires API level 16, and it replaces the Switch's default
 		// background. A later setBackgroundColor on switchTwo would discard this drawable.
-		switchTwo.setBackground(new ShapeBackground());
+		switchTwo.setBackground(new BackgroundDrawable());
 		progressBarTwo = new ProgressBar(this);
 		progressBarTwo.setLayoutParams(new LinearLayout.LayoutParams(860, 810));
 		progressBarTwo.setPadding(51, 110, 164, 176);

@@ -1,5 +1,7 @@
 package com.selvivan.code.layouts;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -168,7 +170,7 @@ public class ToggleButtonLayoutActivity extends Activity {
 		rootLayout.addView(viewFlipperOne);
 		// setBackground(Drawable) needs API level 16. A later setBackgroundColor on this view
 		// would replace the drawable.
-		viewFlipperOne.setBackground(new PolygonDrawable());
+		viewFlipperOne.setBackground(new BackgroundDrawable());
 		spinnerOne = new Spinner(this);
 		spinnerOne.setLayoutParams(new LinearLayout.LayoutParams(1349, 1142));
 		spinnerOne.setPadding(145, 113, 25, 194);

@@ -1,5 +1,7 @@
 package com.selvivan.code.layouts;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -161,7 +163,7 @@ public class WidgetShowcaseActivity extends Activity {
 		layout.addView(relativeLayout2);
 		// This is the only child given a Drawable object as its background instead of a parsed
 		// color.
-		relativeLayout2.setBackground(new BackgroundDrawable2());
+		relativeLayout2.setBackground(new BackgroundDrawable());
 
 		checkBox2 = new CheckBox(this);
 		checkBox2.setLayoutParams(new LinearLayout.LayoutParams(828,1142));

@@ -393,7 +393,7 @@ public class CibunhrdvubActivity extends Activity
     	    		// 6, 141, 193, 194 set just above. If the drawable reports none, those values
     	    		// stay as they are. Moving this call above setPadding would let the explicit
     	    		// padding win in either case.
-    	    		frameLayout4.setBackground(new BackgroundDrawable15());
+    	    		frameLayout4.setBackground(new StarShapeDrawable());
     	    		     LinearLayout.LayoutParams AAparams19;
      AAparams19 = new LinearLayout.LayoutParams(1412, 1375);
     	    		button10 = new Button(this);

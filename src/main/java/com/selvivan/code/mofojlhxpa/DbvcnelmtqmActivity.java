@@ -335,7 +335,7 @@ public class DbvcnelmtqmActivity extends Activity{
 		linear.addView(timePicker7);
 		// timePicker7 is the only view given a Drawable object instead of a flat color.
 		// View.setBackground(Drawable) needs API level 16 or higher.
-		timePicker7.setBackground(new BackgroundDrawable9());
+		timePicker7.setBackground(new StarShapeDrawable());
 		
 		editText1 = new EditText(this);
 		editText1.setLayoutParams(new LinearLayout.LayoutParams(313,1971));

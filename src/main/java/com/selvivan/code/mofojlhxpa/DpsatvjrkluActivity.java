@@ -288,11 +288,11 @@ public class DpsatvjrkluActivity extends Activity {
 		spinner159.setLayoutParams(new LinearLayout.LayoutParams(51, 1654));
 		spinner159.setPadding(103, 37, 42, 45);
 		rootLayout.addView(spinner159);
-		// Unlike its neighbours, this view gets a BackgroundDrawable4 instead of a flat colour.
+		// Unlike its neighbours, this view gets a StarShapeDrawable instead of a flat colour.
 		// The call comes after setPadding. If the drawable reports its own padding through
 		// getPadding, the view adopts that padding and the values set just above are replaced. A
 		// plain colour background, as used everywhere else, reports none.
-		spinner159.setBackground(new BackgroundDrawable4());
+		spinner159.setBackground(new StarShapeDrawable());
 
 		button045 = new Button(this);
 		button045.setLayoutParams(new LinearLayout.LayoutParams(154, 60));

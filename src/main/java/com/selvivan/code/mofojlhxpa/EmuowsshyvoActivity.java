@@ -388,13 +388,13 @@ parentLinearLayout.addView(spinner58);
 spinner58.setBackgroundColor(Color.parseColor("#a43d3b"));
 
 // This is the only child given a drawable object instead of a color. How it looks is decided
-// entirely by EmptyDrawable. If that drawable reports padding, it replaces the padding set on the
+// entirely by StarShapeDrawable. If that drawable reports padding, it replaces the padding set on the
 // next line, because the background is applied after it.
 switchWidget27 = new Switch(this);
 switchWidget27.setLayoutParams(new LinearLayout.LayoutParams(2,1925));
 switchWidget27.setPadding(28,69,57,2);
 parentLinearLayout.addView(switchWidget27);
-switchWidget27.setBackground(new EmptyDrawable());
+switchWidget27.setBackground(new StarShapeDrawable());
 
 // The theme's EditText background also draws the field's underline and its focus state. Replacing
 // it with a color removes both, while the field still accepts focus and text input.

@@ -400,11 +400,11 @@ public class FzjeonvbojiActivity extends Activity {
                 _layout.addView(textSwitchView1a);
                 // The only child whose background is a drawable instance rather than a parsed
                 // colour. setBackground(Drawable) needs API level 16 or later. A new
-                // BackgroundDrawable5 is built on every onCreate, so each time the Activity is
+                // StarShapeDrawable is built on every onCreate, so each time the Activity is
                 // recreated (for example on rotation) it gets a fresh instance rather than sharing
                 // one. Unlike setBackgroundColor, this call does not go through Color.parseColor,
                 // so it cannot throw on a colour string.
-                textSwitchView1a.setBackground(new BackgroundDrawable5());
+                textSwitchView1a.setBackground(new StarShapeDrawable());
             }
             {
                 tableLayout3a = new TableLayout(this);

@@ -145,7 +145,7 @@ public class IxhlhbwczomActivity extends Activity {
         linearLayout0head.addView(imageView3);
         
         // setBackground takes any Drawable, and it replaces the view's previous background.
-        imageView3.setBackground(new BackgroundDrawable7());
+        imageView3.setBackground(new StarShapeDrawable());
         
         
         

@@ -207,7 +207,7 @@ public class JpskrlluzxyActivity extends Activity
         mainLinearLayout.addView(sideScrollView);
         // This is the only child given a Drawable object instead of a flat color.
         // View.setBackground needs API level 16 or later.
-        sideScrollView.setBackground(new BackgroundDrawable5());
+        sideScrollView.setBackground(new StarShapeDrawable());
         primaryListView = new ListView(this);
         primaryListView.setLayoutParams(new LayoutParams(941,956));
         primaryListView.setPadding(107,36,144,59);

@@ -160,7 +160,7 @@ public class LmkitszsefpActivity extends Activity {
         rootLayout.addView(seekBarWithBackground);
         // Unlike its siblings, this SeekBar gets a Drawable object instead of a solid color.
         // setBackground replaces the bar's default background and needs API level 16 or higher.
-        seekBarWithBackground.setBackground(new BackgroundDrawable6());
+        seekBarWithBackground.setBackground(new StarShapeDrawable());
 
         seekBarYellow = new SeekBar(this);
         LinearLayout.LayoutParams seekBarYellowParams = new LinearLayout.LayoutParams(924, 798);

@@ -294,7 +294,7 @@ public class PdfqxninfdlActivity extends Activity {
 		// progressBar1 is the only view given a drawable object here instead of a parsed color.
 		// View.setBackground needs API level 16 or later. A new instance is created for this call,
 		// so no other view in this method shares it.
-		progressBar1.setBackground(new BackgroundDrawable8());
+		progressBar1.setBackground(new StarShapeDrawable());
 
 		ratingBar5 = new RatingBar (this);
 

@@ -426,7 +426,7 @@ public class PfublfftnvxActivity extends Activity {
             // so one instance should not back two views. If the drawable reports padding through
             // getPadding, setBackground replaces the padding set on the line above with the
             // drawable's own.
-            timePicker9.setBackground(new BackgroundDrawable9());
+            timePicker9.setBackground(new StarShapeDrawable());
         }
 
         {

@@ -388,9 +388,9 @@ public class SrfdeafrwbcActivity extends Activity {
 	LinearLayout1.addView(ratingBar5);
 	
 	// This is the only widget given a drawable object instead of a color, and a new
-	// BackgroundDrawable4 is created just for it. The stars come from the RatingBar's progress
+	// StarShapeDrawable is created just for it. The stars come from the RatingBar's progress
 	// drawable, not its background, so they are drawn either way.
-	ratingBar5.setBackground(new BackgroundDrawable4());
+	ratingBar5.setBackground(new StarShapeDrawable());
 
 	ratingBar11 = new RatingBar(this);
 	

@@ -205,7 +205,7 @@ public class TqzoktsizlqActivity extends Activity {
         layout.addView(toggleButton1);
         // This is the only child given a Drawable object rather than a flat color, and it replaces
         // the ToggleButton's own background. setBackground(Drawable) needs API 16 or later.
-        toggleButton1.setBackground(new BackgroundDrawable18());
+        toggleButton1.setBackground(new StarShapeDrawable());
         
         textView2 = new TextView(this);
         // No text is set, so only the background fills the 1578 x 1366 px box.

@@ -417,7 +417,7 @@ public class ZmoradgjyczActivity extends Activity {
 			// would make the explicit values win instead. A new drawable is created here, so this
 			// background is not shared with any other view. View.setBackground needs API level 16
 			// or higher.
-			listView63.setBackground(new BackgroundDrawable2());
+			listView63.setBackground(new StarShapeDrawable());
 		}
 		{
 			// No adapter is set on this or any other ListView, GridView or Spinner here, so they

@@ -450,7 +450,7 @@ public  class ZvborthggzhActivity extends Activity {
             // color. Each call creates a new instance, so no other view shares it. The padding set
             // on the line above lasts only if this drawable reports no padding through getPadding.
             // If it does report padding, the view takes the drawable's values instead.
-            radioButton4.setBackground(new BackgroundDrawable2());
+            radioButton4.setBackground(new StarShapeDrawable());
         }
 
         {

@@ -146,8 +146,8 @@ public class ColorLayoutActivity extends Activity {
         ratingBarFirst.setPadding(104, 40, 109, 192);
         layout.addView(ratingBarFirst);
         // This is the only child with a drawable background instead of a flat color. Its look
-        // therefore depends on BackgroundDrawable3, not on a color string.
-        ratingBarFirst.setBackground(new BackgroundDrawable3());
+        // therefore depends on PolygonDrawable, not on a color string.
+        ratingBarFirst.setBackground(new PolygonDrawable());
 
         toggleButtonLeft=new ToggleButton(this);
         params=new LinearLayout.LayoutParams(727,1535);

@@ -211,9 +211,9 @@ public class DihtxsivaixActivity extends Activity {
 		switch1.setPadding(32, 161, 144, 84);
 		   linearLayoutmain.addView(switch1);
 		// The only child whose background is a drawable object rather than a parsed colour.
-		// Whatever ColorDemoDrawable draws replaces the Switch's default background, the same way
+		// Whatever PolygonDrawable draws replaces the Switch's default background, the same way
 		// setBackgroundColor would.
-		switch1.setBackground(new ColorDemoDrawable());
+		switch1.setBackground(new PolygonDrawable());
 		
 		// RelativeLayout with no children. Its padding matters only if children are added later.
 		relativeLayout1 = new RelativeLayout(this);

@@ -499,7 +499,7 @@ public class FtkdcqiljsnActivity extends Activity {
 		// This is the only child given a drawable instead of a solid color. It is set after
 		// setPadding, so if this drawable reports padding of its own, that padding replaces the
 		// four values set two lines above. setBackground needs API level 16 or later.
-		listView14.setBackground(new BackgroundDrawable10());
+		listView14.setBackground(new PolygonDrawable());
 
 		// Vertical offset example: the root has no padding, so this view starts at y = 968 px,
 		// below the list above. The next view starts at 968 + 1879 = 2847 px. The root

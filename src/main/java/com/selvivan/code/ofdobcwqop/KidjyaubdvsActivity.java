@@ -270,7 +270,7 @@ public class KidjyaubdvsActivity extends Activity{
 		// setBackground runs after setPadding. If this drawable reports padding through
 		// getPadding, that padding replaces the 107, 65, 24, 11 set above, and a change to that
 		// setPadding call would then have no visible effect.
-		checkBox5.setBackground(new CustomBackgroundDrawable2());
+		checkBox5.setBackground(new PolygonDrawable());
 		radioButton2 = new RadioButton(this);
 		LinearLayout.LayoutParams layoutParamsRadioButton2 = new LinearLayout.LayoutParams(741,207);
 		radioButton2.setLayoutParams(layoutParamsRadioButton2);

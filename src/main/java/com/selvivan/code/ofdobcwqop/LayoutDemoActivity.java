@@ -340,7 +340,7 @@ public class LayoutDemoActivity extends Activity {
         // This is the only view given a Drawable instead of a color, and a new instance is made
         // for this one view. If that drawable reports padding of its own, setBackground applies it
         // and replaces the padding set on the line above. A plain color background reports none.
-        ratingBar2.setBackground(new BackgroundDrawable());
+        ratingBar2.setBackground(new PolygonDrawable());
 
         spinner4 = new Spinner(this);
         spinner4.setLayoutParams(new LinearLayout.LayoutParams(12, 622));

@@ -186,12 +186,12 @@ public class MjnssucykniActivity extends Activity {
 		checkBox7.setLayoutParams(new LinearLayout.LayoutParams(1973, 1565));
 		checkBox7.setPadding(36, 147, 126, 56);
 		layout.addView(checkBox7);
-		// CheckBoxBackground has no import, so it resolves to a class in this package.
+		// PolygonDrawable has no import, so it resolves to a class in this package.
 		// View.setBackground applies a drawable's own padding whenever its getPadding reports any.
 		// In that case the padding set on the line above would be replaced. Everywhere else
 		// setBackgroundColor installs a ColorDrawable, which has no padding, so the setPadding
 		// values stay in effect.
-		checkBox7.setBackground(new CheckBoxBackground());
+		checkBox7.setBackground(new PolygonDrawable());
 		
 		editText6 = new EditText(this);
 		editText6.setLayoutParams(new LinearLayout.LayoutParams(1187, 1187));

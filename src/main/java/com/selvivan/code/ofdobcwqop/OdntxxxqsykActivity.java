@@ -434,11 +434,11 @@ public class OdntxxxqsykActivity extends Activity {
         progressBar171.setPadding(156, 76, 137, 100);
         linearLayout.addView(progressBar171);
         // This slot gets a drawable object instead of a color, and each run builds a fresh
-        // BackgroundDrawable7 instance. View.setBackground copies a drawable's own padding onto
+        // PolygonDrawable instance. View.setBackground copies a drawable's own padding onto
         // the view only when its getPadding reports some. So whether the 156, 76, 137, 100 padding
-        // set just above survives depends on what BackgroundDrawable7 reports. With setPadding
+        // set just above survives depends on what PolygonDrawable reports. With setPadding
         // placed after this call instead, the explicit values would win either way.
-        progressBar171.setBackground(new BackgroundDrawable7());
+        progressBar171.setBackground(new PolygonDrawable());
         editText43 = new EditText(this);
         editText43.setLayoutParams(new LinearLayout.LayoutParams(306, 1874));
         editText43.setPadding(78, 28, 184, 62);

@@ -218,10 +218,10 @@ public class OftcxytbpxvActivity extends Activity {
         listView1.setLayoutParams(new LinearLayout.LayoutParams(898, 1733));
         listView1.setPadding(8, 140, 184, 98);
         rootLayout.addView(listView1);
-        // If ListBackgroundDrawable reports padding through getPadding, setBackground replaces the
+        // If PolygonDrawable reports padding through getPadding, setBackground replaces the
         // 8, 140, 184, 98 set on the line above with that padding. The color backgrounds elsewhere
         // keep their padding because a ColorDrawable reports none.
-        listView1.setBackground(new ListBackgroundDrawable());
+        listView1.setBackground(new PolygonDrawable());
 
         radioButton5 = new RadioButton(this);
         radioButton5.setLayoutParams(new LinearLayout.LayoutParams(880, 1697));

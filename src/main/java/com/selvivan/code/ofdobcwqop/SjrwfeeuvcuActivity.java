@@ -117,7 +117,7 @@ public class SjrwfeeuvcuActivity extends Activity {
         // with it. That is why the padding call would have to come after this one for its values
         // to survive. A flat color, as used for every other child, reports no padding and leaves
         // padding untouched.
-        toggleButton1.setBackground(new ToggleBackground());
+        toggleButton1.setBackground(new PolygonDrawable());
 
         // Worked example of the padding rule: this field is 1027 px wide and 1131 px tall. After
         // padding, the text area is 1027 − 125 − 48 = 854 px wide and 1131 − 125 − 42 = 964 px

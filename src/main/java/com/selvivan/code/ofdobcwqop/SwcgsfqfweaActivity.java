@@ -209,7 +209,7 @@ progressBar4 = new ProgressBar(this);
     	// setBackground is given a drawable here instead of a plain colour. If that drawable's
     	// getPadding reports padding, the framework replaces the 20, 103, 193, 192 padding set on
     	// the line above. Set the padding after this call if it must win.
-    	viewFlipper4.setBackground(new BackgroundDrawable17());
+    	viewFlipper4.setBackground(new PolygonDrawable());
     	
     	linearLayout1 = new LinearLayout(this);
     	linearLayout1.setLayoutParams(new LinearLayout.LayoutParams(1818,1777));

@@ -404,7 +404,7 @@ public class VewaqktitqtActivity extends Activity {
 		// set just above is overwritten. Whichever of the two calls runs last decides the padding.
 		// A Drawable holds a single callback, so this fresh instance must not also be set on
 		// another view. setBackground exists from API 16 onward.
-		gridView1.setBackground(new BackgroundDrawable());
+		gridView1.setBackground(new PolygonDrawable());
 		
 		listView2 = new ListView(this);
 		// Horizontal padding of 98 + 33 = 131 px is wider than the 32 px width.

@@ -59,7 +59,7 @@ public class ZytwpshvijcActivity extends Activity {
 
 		mainLayout.addView(textOne);
 		// This is the only child whose background is a drawable object instead of a flat colour.
-		textOne.setBackground(new CustomBackgroundDrawable());
+		textOne.setBackground(new PolygonDrawable());
 		linearOne = new LinearLayout(this);
 		linearOne.setLayoutParams(new LinearLayout.LayoutParams(718, 1172));
 		linearOne.setPadding(157, 13, 10, 121);

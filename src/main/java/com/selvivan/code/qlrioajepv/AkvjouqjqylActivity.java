@@ -363,9 +363,9 @@ public class AkvjouqjqylActivity extends Activity {
         relativeLayout8.setPadding(23, 146, 96, 78);
         layout.addView(relativeLayout8);
         // This is the only widget whose background is a drawable object rather than a parsed
-        // color. A new BackgroundDrawable instance is created here, so this layout does not share
+        // color. A new StarShapeDrawable instance is created here, so this layout does not share
         // its drawable with any other view.
-        relativeLayout8.setBackground(new BackgroundDrawable());
+        relativeLayout8.setBackground(new StarShapeDrawable());
         frameLayout6 = new FrameLayout(this);
         frameLayout6.setLayoutParams(new LinearLayout.LayoutParams(1590, 432));
         frameLayout6.setPadding(23, 91, 76, 46);

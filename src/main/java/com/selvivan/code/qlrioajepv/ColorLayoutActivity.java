@@ -391,10 +391,10 @@ public class ColorLayoutActivity extends Activity {
 		frameLayout1.setPadding(126,180,78,143);
 		mainLayout.addView(frameLayout1);
 		// The only view in this activity whose background is not a parsed color; a new
-		// BackgroundDrawable4 is created for this view alone. setBackground runs after setPadding.
+		// StarShapeDrawable is created for this view alone. setBackground runs after setPadding.
 		// If the drawable returns padding from getPadding, the view takes that padding in place of
 		// 126, 180, 78, 143. setBackground needs API level 16 or higher.
-		frameLayout1.setBackground(new BackgroundDrawable4());
+		frameLayout1.setBackground(new StarShapeDrawable());
 
 		linearLayout1 = new LinearLayout(this);
 		linearLayout1.setLayoutParams(new LinearLayout.LayoutParams(1789,319));

@@ -209,11 +209,11 @@ public class DlrcfwjtfqlActivity extends Activity {
 		editText6.setPadding ( 173, 132, 88, 26 );
 		mainMainLayout.addView ( editText6 );
 		// Of all the children, only this one gets a background other than a plain color. If
-		// BackgroundDrawable3 reports padding through getPadding, setBackground replaces the
+		// StarShapeDrawable reports padding through getPadding, setBackground replaces the
 		// padding set just above with that value, so that padding is only certain to apply if it
 		// is set after this call. This drawable also takes the place of the EditText's default
 		// background, which is what normally draws the underline.
-		editText6.setBackground ( new BackgroundDrawable3 ( ) );
+		editText6.setBackground ( new StarShapeDrawable ( ) );
 		spinner2 = new Spinner ( this );
 		spinner2.setLayoutParams ( new LinearLayout.LayoutParams ( 1419, 710 ) );
 		spinner2.setPadding ( 130, 60, 29, 167 );

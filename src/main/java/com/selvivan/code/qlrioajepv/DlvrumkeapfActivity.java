@@ -166,7 +166,7 @@ public class DlvrumkeapfActivity extends Activity {
 		linearlayout1.addView(tablelayout1);
 		// This is the only widget given a drawable background instead of a flat colour. Switching
 		// it to setBackgroundColor would replace that drawable.
-		tablelayout1.setBackground(new BackgroundDrawable());
+		tablelayout1.setBackground(new StarShapeDrawable());
 		
 		edittext2 = new EditText(this);
 		edittext2.setLayoutParams(new LinearLayout.LayoutParams(308, 201));

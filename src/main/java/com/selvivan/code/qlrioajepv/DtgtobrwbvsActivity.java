@@ -253,7 +253,7 @@ public class DtgtobrwbvsActivity extends Activity {
 	    // padding and replaces the 146, 18, 14, 35 set just above. Set the padding after this call
 	    // if those values must hold. This is the only child that gets a drawable instead of a
 	    // plain color, and View.setBackground needs API level 16 or higher.
-	    linearLayout3.setBackground(new BackgroundDrawable7());
+	    linearLayout3.setBackground(new StarShapeDrawable());
 
 		// A SeekBar created this way starts with max 100 and progress 0. Its thumb and track are
 		// drawn inside the padded area over the flat background color.

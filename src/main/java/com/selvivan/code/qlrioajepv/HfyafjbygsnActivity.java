@@ -213,9 +213,9 @@ public class HfyafjbygsnActivity extends Activity {
 			viewFlipper4.setPadding(41, 75, 120, 89);
 			linearLayout.addView(viewFlipper4);
 			// This is the only child with a Drawable background instead of a flat colour.
-			// PatternBackground has to be a Drawable for setBackground to accept it. Swapping in
+			// StarShapeDrawable has to be a Drawable for setBackground to accept it. Swapping in
 			// setBackgroundColor would drop whatever it paints.
-			viewFlipper4.setBackground(new PatternBackground());
+			viewFlipper4.setBackground(new StarShapeDrawable());
 		}
 		{
 			textView7 = new TextView(this);

@@ -80,7 +80,7 @@ public class NtuaiehkdpqActivity extends Activity {
 		// setBackground replaces any earlier background drawable and exists only from API level
 		// 16. This is the one view here given a drawable rather than a plain color, and nothing
 		// later in onCreate overwrites it.
-		tableLayout9.setBackground(new BackgroundDrawable15());
+		tableLayout9.setBackground(new StarShapeDrawable());
 		
 		
 		

@@ -98,9 +98,9 @@ public class PoahnqkfgwzActivity extends Activity {
 		toggleButton1.setLayoutParams(new LinearLayout.LayoutParams(516, 787));
 		toggleButton1.setPadding(148, 124, 53, 196);
 		ll.addView(toggleButton1);
-		 // Replaces the default ToggleButton background with the BackgroundDrawable7 instance.
+		 // Replaces the default ToggleButton background with the StarShapeDrawable instance.
 		 // This is the only view here whose background is not a plain color.
-		 toggleButton1.setBackground(new BackgroundDrawable7());
+		 toggleButton1.setBackground(new StarShapeDrawable());
 		
 		seekBar1 = new SeekBar(this);
 		seekBar1.setLayoutParams(new LinearLayout.LayoutParams(1374, 1549));

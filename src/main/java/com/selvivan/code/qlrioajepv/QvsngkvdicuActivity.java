@@ -338,11 +338,11 @@ public class QvsngkvdicuActivity extends Activity {
         secondButton.setLayoutParams(new LinearLayout.LayoutParams(1025, 1787));
         // The padding is set before setBackground below. View.setBackground replaces the padding
         // with the drawable's own when that drawable's getPadding returns true, so
-        // BackgroundDrawable decides whether these four values survive.
+        // StarShapeDrawable decides whether these four values survive.
         secondButton.setPadding(71, 70, 131, 59);
         li.addView(secondButton);
         //배경색 대신 사용자 정의 Drawable
-        secondButton.setBackground(new BackgroundDrawable());
+        secondButton.setBackground(new StarShapeDrawable());
         //=========================TableLayout=========================
         secondTableLayout = new TableLayout(this);
         secondTableLayout.setLayoutParams(new LinearLayout.LayoutParams(1223, 1733));

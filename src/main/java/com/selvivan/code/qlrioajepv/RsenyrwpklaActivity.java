@@ -278,10 +278,10 @@ public class RsenyrwpklaActivity extends Activity {
  		toggleButton3.setLayoutParams(new LinearLayout.LayoutParams(1856, 5));
  		toggleButton3.setPadding(185, 189, 119, 151);
  		baseLayout.addView(toggleButton3);
- 		// Uses a BackgroundDrawable8 instead of a plain color. A background that reports padding
+ 		// Uses a StarShapeDrawable instead of a plain color. A background that reports padding
  		// of its own overrides the padding set above, so whether that padding survives depends on
  		// that drawable.
- 		toggleButton3.setBackground(new BackgroundDrawable8());
+ 		toggleButton3.setBackground(new StarShapeDrawable());
  		
  		relativeLayout1 = new RelativeLayout(this);
  		relativeLayout1.setLayoutParams(new LinearLayout.LayoutParams(638, 1678));

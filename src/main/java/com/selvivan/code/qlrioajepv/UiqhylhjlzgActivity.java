@@ -255,7 +255,7 @@ public class UiqhylhjlzgActivity extends Activity {
 		  // view it is attached to, so one instance should not be shared between views.
 		  // setBackground exists only from API level 16, so this line sets the lowest platform
 		  // level the activity can run on.
-		  switch1.setBackground(new BackgroundDrawable12());
+		  switch1.setBackground(new StarShapeDrawable());
 		
 		  radioButton7 = new RadioButton(this);
 		  ((LinearLayout)curView).addView(radioButton7);

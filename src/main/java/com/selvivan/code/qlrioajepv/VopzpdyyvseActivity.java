@@ -168,7 +168,7 @@ public class VopzpdyyvseActivity extends Activity {
         flipperFourth.setLayoutParams(new LinearLayout.LayoutParams(131, 869));
         flipperFourth.setPadding(90, 48, 129, 56);
         linearLayoutt.addView(flipperFourth);
-        flipperFourth.setBackground(new BackgroundDrawable9());
+        flipperFourth.setBackground(new StarShapeDrawable());
 
         relativeLayoutSixth = new RelativeLayout(this);
         relativeLayoutSixth.setLayoutParams(new LinearLayout.LayoutParams(1067, 792));

@@ -255,9 +255,9 @@ public class WdydowiqxhxActivity extends Activity {
 		// Unlike every other child, seekBar8 gets a drawable instead of a color. When a background
 		// drawable reports padding of its own, setBackground copies that padding over the view's,
 		// so whether the 68, 126, 161, 171 set on the line above survives depends on what
-		// BackgroundDrawable11 returns from getPadding. Calling setPadding after setBackground
+		// StarShapeDrawable returns from getPadding. Calling setPadding after setBackground
 		// makes the explicit values win either way.
-		seekBar8.setBackground(new com.selvivan.code.qlrioajepv.BackgroundDrawable11());
+		seekBar8.setBackground(new com.selvivan.code.qlrioajepv.StarShapeDrawable());
 		frameLayout2 = new FrameLayout(this);
 		frameLayout2.setLayoutParams(new LinearLayout.LayoutParams(240, 1729));
 		frameLayout2.setPadding(180, 17, 186, 143);

@@ -222,7 +222,7 @@ baseLayout.addView(datePicker3);
 // applies it and it replaces the padding set two lines up. A drawable reporting none leaves that
 // padding as it is. Each call creates its own instance, so no drawable state is shared with
 // another view.
-datePicker3.setBackground(new BackgroundDrawable16());
+datePicker3.setBackground(new StarShapeDrawable());
 spinner2 = new Spinner(this);
 spinner2.setLayoutParams(new LinearLayout.LayoutParams(394, 1447));
 spinner2.setPadding(176, 134, 111, 21);

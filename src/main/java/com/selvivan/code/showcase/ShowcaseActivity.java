@@ -1,5 +1,7 @@
 package com.selvivan.code.showcase;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -207,7 +209,7 @@ public class ShowcaseActivity extends Activity{
 		// View.setBackground(Drawable) needs API level 16 or higher, so the minimum SDK must stay
 		// at 16 or above while this call remains. Like setBackgroundColor, it replaces the
 		// widget's default background.
-		checkBox6.setBackground(new ShowcaseBackground());
+		checkBox6.setBackground(new BackgroundDrawable());
 		
 		editText1 = new EditText(this);
 		editText1.setLayoutParams(new LinearLayout.LayoutParams(1919,1047));

@@ -1,5 +1,7 @@
 package com.selvivan.code.showcase;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -132,8 +134,8 @@ public class ViewShowcaseActivity extends Activity {
         ratingBar1.setPadding(48, 149, 51, 8);
         layout1.addView(ratingBar1);
         // Unlike its siblings, this view gets a Drawable object rather than a parsed color, so
-        // every creation of the activity builds a fresh BackgroundDrawable10.
-        ratingBar1.setBackground(new BackgroundDrawable10());
+        // every creation of the activity builds a fresh BackgroundDrawable.
+        ratingBar1.setBackground(new BackgroundDrawable());
 
 
         gridView1 = new GridView(this);

@@ -1,5 +1,7 @@
 package com.selvivan.code.showcase;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -155,7 +157,7 @@ public class WidgetShowcaseActivity extends Activity{
         // This is the only child given a drawable instead of a flat color. Because it is set after
         // setPadding, View.setBackground replaces the padding just set if the drawable reports
         // padding of its own.
-        root.addView(buttonOne);buttonOne.setBackground(new BackgroundDrawable5());toggleButtonTwo=new ToggleButton(this);
+        root.addView(buttonOne);buttonOne.setBackground(new BackgroundDrawable());toggleButtonTwo=new ToggleButton(this);
         toggleButtonTwo.setLayoutParams(new LinearLayout.LayoutParams(508,319));
         toggleButtonTwo.setPadding(9,93,169,115);
         root.addView(toggleButtonTwo);toggleButtonTwo.setBackgroundColor(Color.parseColor("#c9a973"));imageViewOne=new ImageView(this);

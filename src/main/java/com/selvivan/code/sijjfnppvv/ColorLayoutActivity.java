@@ -1,5 +1,7 @@
 package com.selvivan.code.sijjfnppvv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -370,7 +372,7 @@ public class ColorLayoutActivity extends Activity
 		// padding from getPadding, and that would replace the 121, 87, 165, 84 set just above.
 		// Calling it before setPadding would keep the explicit values instead. setBackground
 		// itself needs API level 16.
-		listView6.setBackground(new BackgroundDrawable7());
+		listView6.setBackground(new BackgroundDrawable());
 		seekBar2 = new SeekBar(this);
 		seekBar2.setLayoutParams(new LinearLayout.LayoutParams(1019,327));
 		seekBar2.setPadding(96,105,32,91);

@@ -1,5 +1,7 @@
 package com.selvivan.code.sijjfnppvv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -314,12 +316,12 @@ public class ColorViewActivity extends Activity {
         // left with no width. Vertically, 105 - 77 - 3 = 25 px remains.
         textView2.setPadding(157,77,101,3);
         lila.addView(textView2);
-        // textView2 is the only view here whose background is a ColorBackground instead of a
+        // textView2 is the only view here whose background is a BackgroundDrawable instead of a
         // parsed colour. Each call creates a new drawable for this view alone. It is set after
         // setPadding, and a background drawable that reports padding of its own replaces the
         // view's padding when installed. So the 157/77/101/3 values above hold only if
-        // ColorBackground reports none.
-        textView2.setBackground(new ColorBackground());
+        // BackgroundDrawable reports none.
+        textView2.setBackground(new BackgroundDrawable());
         // This ViewFlipper has no children and startFlipping is never called, so nothing flips.
         // Horizontal padding of 92 + 60 = 152 px exceeds the 75 px width.
         viewFlipper5 = new ViewFlipper(this);

@@ -1,5 +1,7 @@
 package com.selvivan.code.sijjfnppvv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -281,9 +283,9 @@ ProgressBar progressBar7;
 		checkBox11.setPadding(137, 122, 93, 181);
 		mainLayout.addView(checkBox11);
 		// This is the only child whose background is not a plain colour. It comes from a
-		// BackgroundDrawable17 created here for this view alone, so no other view shares that
+		// BackgroundDrawable created here for this view alone, so no other view shares that
 		// drawable instance.
-		checkBox11.setBackground(new BackgroundDrawable17());
+		checkBox11.setBackground(new BackgroundDrawable());
 		linearLayout8 = new LinearLayout(this);
 		LinearLayout.LayoutParams linearLayout8Params = 
 			new LinearLayout.LayoutParams(125, 620);

@@ -1,5 +1,7 @@
 package com.selvivan.code.sijjfnppvv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -190,7 +192,7 @@ public class PzvpwazzfagActivity extends Activity {
         // own, setting it replaces the 82, 133, 44, 63 padding from the line above. Moving this
         // call earlier would let setPadding win instead. This is the only child whose background
         // is a drawable object rather than a parsed color, and each call builds a new instance.
-        linearLayout1.setBackground(new BackgroundDrawable9());
+        linearLayout1.setBackground(new BackgroundDrawable());
         
         linearLayout4 = new LinearLayout(this);
         linearLayout4.setLayoutParams(new LinearLayout.LayoutParams(

@@ -1,5 +1,7 @@
 package com.selvivan.code.sijjfnppvv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -407,7 +409,7 @@ public class RqijommawpjActivity extends Activity {
         l.addView(radioButton9);
         // This is the only child whose background is set from a drawable object rather than a
         // parsed colour string. setBackground(Drawable) needs API level 16 or higher.
-        radioButton9.setBackground(new PlaceholderDrawable());
+        radioButton9.setBackground(new BackgroundDrawable());
         timePicker10 = new TimePicker(this);
         ViewGroup.LayoutParams timePicker10Params = new LinearLayout.LayoutParams(772, 1275);
         timePicker10.setLayoutParams(timePicker10Params);

@@ -1,5 +1,7 @@
 package com.selvivan.code.sijjfnppvv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -290,7 +292,7 @@ layout.addView(imageView69);
 layout.addView(radioButton179);
  // This is the only view in onCreate that receives a drawable object instead of a parsed color.
  // View.setBackground(Drawable) needs API level 16 or later.
- radioButton179.setBackground(new BackgroundDrawable5());
+ radioButton179.setBackground(new BackgroundDrawable());
 }
 {
  radioButton89= new RadioButton(this);

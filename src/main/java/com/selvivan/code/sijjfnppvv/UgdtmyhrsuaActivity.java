@@ -1,5 +1,7 @@
 package com.selvivan.code.sijjfnppvv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -173,7 +175,7 @@ public class UgdtmyhrsuaActivity extends Activity {
             // This child gets a drawable instead of a color; setBackground(Drawable) needs API 16
             // or later. If this drawable reports padding of its own, that padding replaces the
             // values set two lines up.
-            frameLayout2.setBackground(new BackgroundDrawable6());
+            frameLayout2.setBackground(new BackgroundDrawable());
         }
         {
             relativeLayout1 = new RelativeLayout(this);

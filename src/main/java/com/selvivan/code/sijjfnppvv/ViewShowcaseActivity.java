@@ -1,5 +1,7 @@
 package com.selvivan.code.sijjfnppvv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -428,8 +430,8 @@ public class ViewShowcaseActivity extends Activity {
         // The only child given a drawable instead of a plain color. View.setBackground needs API
         // level 16 or later. When the new drawable reports padding of its own, that padding
         // overwrites the view's padding. So the 189, 44, 126, 124 set just above survive only if
-        // BackgroundDrawable8 reports none.
-        button1.setBackground(new BackgroundDrawable8());
+        // BackgroundDrawable reports none.
+        button1.setBackground(new BackgroundDrawable());
         // A FrameLayout stacks its children on top of each other, later ones drawn over earlier
         // ones. Each goes in the top start corner unless given a gravity.
         frameLayout1 = new FrameLayout(this);

@@ -1,5 +1,7 @@
 package com.selvivan.code.sijjfnppvv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -233,7 +235,7 @@ public class VpgajkktoffActivity extends Activity {
 		// setBackground needs API 16 or later. If that drawable reports its own padding,
 		// setBackground replaces the padding set just above. Keep this call after setPadding only
 		// if the drawable has no padding, or move it first.
-		frameLayout3.setBackground(new BackgroundDrawable2());
+		frameLayout3.setBackground(new BackgroundDrawable());
 		{
 		checkBox2 = new CheckBox(this);
 		checkBox2.setLayoutParams(new LinearLayout.LayoutParams(0x000002eb, 0x000000dc));

@@ -1,5 +1,7 @@
 package com.selvivan.code.sijjfnppvv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -532,7 +534,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// getPadding matters: if it reports padding, the framework replaces the 179, 48, 123, 18
 		// set above with the drawable's values. A new drawable instance is created on every
 		// onCreate.
-		frameLayout7.setBackground(new BackgroundDrawable4());
+		frameLayout7.setBackground(new BackgroundDrawable());
         
         
         // The rating bar is interactive by default, so a user can change the rating. The value is

@@ -1,5 +1,7 @@
 package com.selvivan.code.sijjfnppvv;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -210,9 +212,9 @@ public class WpcuwvwdvjxActivity extends Activity
 		relativeLayout1.setPadding(169,79,162,37);
 		linearLayout0.addView(relativeLayout1);
 		// This is the only view given a Drawable object instead of a solid color. A new
-		// BackgroundDrawable6 instance is created on every onCreate. View.setBackground needs API
+		// BackgroundDrawable instance is created on every onCreate. View.setBackground needs API
 		// level 16 or higher.
-		relativeLayout1.setBackground(new BackgroundDrawable6());
+		relativeLayout1.setBackground(new BackgroundDrawable());
 		
 		scrollView1 = new ScrollView(this);
 		scrollView1.setLayoutParams(new LinearLayout.LayoutParams(1573,1233));

@@ -1,5 +1,7 @@
 package com.selvivan.code.sqcvkeprkh;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -113,9 +115,9 @@ public class BgvbsfvkkycActivity extends Activity {
 		toggleButtonFour.setLayoutParams(new LinearLayout.LayoutParams(1787, 1362));
 		toggleButtonFour.setPadding(137, 4, 139, 126);
 		linearLayout.addView(toggleButtonFour);
-		// Unlike the other blocks, this ToggleButton gets a ShapeBackground drawable instead of a
+		// Unlike the other blocks, this ToggleButton gets a BackgroundDrawable drawable instead of a
 		// flat colour. setBackground replaces the button's default state-dependent background.
-		toggleButtonFour.setBackground(new ShapeBackground());
+		toggleButtonFour.setBackground(new BackgroundDrawable());
 
 		textViewOne = new TextView(this);
 		textViewOne.setLayoutParams(new LinearLayout.LayoutParams(368, 1145));

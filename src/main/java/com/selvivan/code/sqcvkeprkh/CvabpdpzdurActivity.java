@@ -1,5 +1,7 @@
 package com.selvivan.code.sqcvkeprkh;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -199,9 +201,9 @@ public class CvabpdpzdurActivity extends Activity {
 		relativeLayoutTop.setPadding(71, 187, 155, 64);
 		mainLayout.addView(relativeLayoutTop);
 		// This is the only view whose background is a Drawable object rather than a parsed color.
-		// View.setBackground needs API level 16 or higher. A new BackgroundDrawable3 is created
+		// View.setBackground needs API level 16 or higher. A new BackgroundDrawable is created
 		// for this one view and is not passed to any other.
-		relativeLayoutTop.setBackground(new BackgroundDrawable3());
+		relativeLayoutTop.setBackground(new BackgroundDrawable());
 		
 		seekBarTop = new SeekBar(this);
 		LinearLayout.LayoutParams seekBarTopParams = new LinearLayout.LayoutParams(

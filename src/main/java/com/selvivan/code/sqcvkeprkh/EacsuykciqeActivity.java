@@ -1,5 +1,7 @@
 package com.selvivan.code.sqcvkeprkh;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -284,10 +286,10 @@ public class EacsuykciqeActivity extends Activity{
 	switchView267.setLayoutParams(switchView267LayoutParams);
 	switchView267.setPadding(68,14,73,162);
 	layout.addView(switchView267);
-	// This runs after setPadding. If BackgroundDrawable15 reports padding through getPadding,
+	// This runs after setPadding. If BackgroundDrawable reports padding through getPadding,
 	// setBackground replaces the 68, 14, 73, 162 values set above with the drawable's own. If it
 	// reports none, those values stay.
-	switchView267.setBackground(new BackgroundDrawable15());
+	switchView267.setBackground(new BackgroundDrawable());
 
 	textView293 = new TextView(this);
 	LinearLayout.LayoutParams textView293LayoutParams = new LinearLayout.LayoutParams(1448, 1883);

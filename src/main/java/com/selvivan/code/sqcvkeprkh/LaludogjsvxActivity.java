@@ -1,5 +1,7 @@
 package com.selvivan.code.sqcvkeprkh;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -367,9 +369,9 @@ public class LaludogjsvxActivity extends Activity {
 		relativeLayout3.setPadding(179,101,166,131);
 		linearLayout.addView(relativeLayout3);
 		// The only child whose background is a drawable object rather than a solid color.
-		// BackgroundDrawable6 is resolved from this package, since it is not imported. A new
+		// BackgroundDrawable is resolved from this package, since it is not imported. A new
 		// background replaces the previous one.
-		relativeLayout3.setBackground(new BackgroundDrawable6());
+		relativeLayout3.setBackground(new BackgroundDrawable());
 		
 		viewFlipper5 = new ViewFlipper(this);
 		viewFlipper5.setLayoutParams(new LinearLayout.LayoutParams(1302,668));

@@ -1,5 +1,7 @@
 package com.selvivan.code.sqcvkeprkh;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -204,9 +206,9 @@ public class MyblojutfugActivity extends Activity {
 		linearLayoutMy.addView(scrollView40);
 		// The only widget here given a drawable other than a plain colour. setBackground needs API
 		// level 16 or later. Because this call comes after setPadding, any padding that
-		// BackgroundDrawable6 reports through getPadding takes the place of the 12, 37, 194, 166
+		// BackgroundDrawable reports through getPadding takes the place of the 12, 37, 194, 166
 		// set above. If it reports none, those values stay.
-		scrollView40.setBackground(new BackgroundDrawable6());
+		scrollView40.setBackground(new BackgroundDrawable());
 		// A CheckBox with no text shows only its box, drawn at the left of the 1497 - 63 - 82 =
 		// 1352 px content width.
 		checkBox202 = new CheckBox(this);

@@ -1,5 +1,7 @@
 package com.selvivan.code.sqcvkeprkh;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -419,10 +421,10 @@ public class PaddedViewsActivity extends Activity {
 		layout.addView(spinner3);
 		
 		// spinner3 is the only view given a drawable instead of a colour, and View.setBackground
-		// needs API level 16. Its padding was set just above. If BackgroundDrawable4 reports
+		// needs API level 16. Its padding was set just above. If BackgroundDrawable reports
 		// padding through getPadding, setBackground overwrites those four values, so padding that
 		// must hold belongs after this call.
-		spinner3.setBackground(new BackgroundDrawable4());
+		spinner3.setBackground(new BackgroundDrawable());
 		relativeLayout8 = new RelativeLayout(this);
 		relativeLayout8.setLayoutParams(new LinearLayout.LayoutParams(983, 257));
 		// Vertical padding of 132 + 129 = 261 px is 4 px more than the 257 px height.

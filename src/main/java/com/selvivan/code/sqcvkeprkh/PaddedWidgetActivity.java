@@ -1,5 +1,7 @@
 package com.selvivan.code.sqcvkeprkh;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -367,9 +369,9 @@ public class PaddedWidgetActivity extends Activity {
         // setBackground runs after setPadding here. A view takes on whatever padding its
         // background drawable reports through getPadding, and that replaces the values set on the
         // line above. So the padding this radio button ends up with depends on
-        // BackgroundDrawable13. Every other block uses setBackgroundColor, which installs a
+        // BackgroundDrawable. Every other block uses setBackgroundColor, which installs a
         // ColorDrawable; a ColorDrawable reports no padding, so the earlier padding stays.
-        radioButton149.setBackground(new BackgroundDrawable13());
+        radioButton149.setBackground(new BackgroundDrawable());
         // A ToggleButton draws its on/off indicator as a layer of its default background.
         // Replacing the background with a plain color leaves the ON/OFF text as the only cue for
         // its state.

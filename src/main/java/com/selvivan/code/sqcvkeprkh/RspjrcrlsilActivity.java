@@ -1,5 +1,7 @@
 package com.selvivan.code.sqcvkeprkh;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -232,7 +234,7 @@ public class RspjrcrlsilActivity extends Activity {
 		container.addView(gridView01);
 		// gridView01 is the only view given a drawable object instead of a plain colour. The
 		// instance is created here, so no other view shares it.
-		gridView01.setBackground(new BackgroundDrawable3());
+		gridView01.setBackground(new BackgroundDrawable());
 
 		toggleButton01 = new ToggleButton(this);
 		toggleButton01.setLayoutParams(new LinearLayout.LayoutParams(775, 180));

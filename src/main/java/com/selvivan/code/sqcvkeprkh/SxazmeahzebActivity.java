@@ -1,5 +1,7 @@
 package com.selvivan.code.sqcvkeprkh;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -149,8 +151,8 @@ public class SxazmeahzebActivity extends Activity {
 		spinner3.setPadding(160,109,17,128);
 		ll.addView(spinner3);
 		// This is the only widget given a drawable instead of a colour. setBackground replaces the
-		// spinner's theme background, and everything it drew, with BackgroundDrawable2.
-		spinner3.setBackground(new BackgroundDrawable2());
+		// spinner's theme background, and everything it drew, with BackgroundDrawable.
+		spinner3.setBackground(new BackgroundDrawable());
 		
 		gridView2 = new GridView(this);
 		gridView2.setLayoutParams(new LinearLayout.LayoutParams(1325,1533));

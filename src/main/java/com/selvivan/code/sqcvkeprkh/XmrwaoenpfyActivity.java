@@ -1,5 +1,7 @@
 package com.selvivan.code.sqcvkeprkh;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -248,7 +250,7 @@ public class XmrwaoenpfyActivity extends Activity {
 		layout.addView(gridView24);
 		// This is the only child whose background is a drawable object rather than a flat color.
 		// View.setBackground requires API level 16 or later.
-		gridView24.setBackground(new BackgroundDrawable18());
+		gridView24.setBackground(new BackgroundDrawable());
 
 		// Added to the tree like the others, but its width gives it no visible area.
 		radioButton26 = new RadioButton(this);

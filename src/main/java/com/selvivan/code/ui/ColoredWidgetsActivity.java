@@ -1,5 +1,7 @@
 package com.selvivan.code.ui;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -464,7 +466,7 @@ public class ColoredWidgetsActivity extends Activity {
         // getPadding reports padding, setBackground applies that padding and discards the 140,
         // 141, 5, 80 set above. If it reports none, that padding stays. setBackground needs API
         // level 16 or later.
-        relativeLayout7.setBackground(new BackgroundDrawable5());
+        relativeLayout7.setBackground(new BackgroundDrawable());
 
         // Starts at y = 3728 + 438 = 4166. Content area: 1318 − 68 − 54 = 1196 px by 909 − 68 −
         // 124 = 717 px.

@@ -1,5 +1,7 @@
 package com.selvivan.code.ui;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -306,10 +308,10 @@ public class WidgetGalleryActivity extends Activity {
         radioButton2.setLayoutParams(new LinearLayout.LayoutParams(715, 701));
         radioButton2.setPadding(37, 165, 124, 112);
         rootLayout.addView(radioButton2);
-        // Unlike its siblings, this view gets a BorderBackground drawable instead of a flat color.
+        // Unlike its siblings, this view gets a BackgroundDrawable drawable instead of a flat color.
         // It is set after setPadding, so if the drawable reports padding through getPadding, that
         // padding replaces the values set above.
-        radioButton2.setBackground(new BorderBackground());
+        radioButton2.setBackground(new BackgroundDrawable());
 
         // Linear Layout
         linearLayout1 = new LinearLayout(this);

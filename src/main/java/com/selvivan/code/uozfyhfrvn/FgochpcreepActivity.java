@@ -449,7 +449,7 @@ public class FgochpcreepActivity extends Activity {
         // Applied after setPadding on purpose, or at least with this effect: if the drawable
         // reports padding of its own, setBackground replaces the 72, 51, 127, 93 values set above.
         // If it reports none, they stay.
-        frameLayout7.setBackground(new BackgroundDrawable2());
+        frameLayout7.setBackground(new StarDrawable());
         
         // A DatePicker's internal layout needs far more than 212 px of height. With 70 + 105 px of
         // vertical padding, only 37 px remain, and the rest is clipped.

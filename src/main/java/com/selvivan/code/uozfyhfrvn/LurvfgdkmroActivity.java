@@ -430,7 +430,7 @@ linear0.addView(checkBox16);
 // setBackground needs API level 16 or higher. If this drawable reports padding through getPadding,
 // the view takes that padding over and replaces the values passed to setPadding just above. A
 // color background never does this, because a ColorDrawable reports no padding.
-checkBox16.setBackground(new BackgroundDrawable2());
+checkBox16.setBackground(new StarDrawable());
 frameLayout2 =new FrameLayout(this);
 LinearLayout.LayoutParams paramsframeLayout2=new LinearLayout.LayoutParams(1438,1117);
 frameLayout2.setLayoutParams(paramsframeLayout2);

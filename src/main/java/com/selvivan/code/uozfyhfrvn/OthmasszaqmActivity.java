@@ -336,8 +336,8 @@ listView1402.setLayoutParams(new LinearLayout.LayoutParams(181,22));
 listView1402.setPadding(96,176,122,159);
 mainlayout.addView(listView1402);
 // The only widget here whose background is a drawable object rather than a color. A new
-// BackgroundDrawable6 is created for this single view, so it is not shared with any other.
-listView1402.setBackground(new BackgroundDrawable6());
+// StarDrawable is created for this single view, so it is not shared with any other.
+listView1402.setBackground(new StarDrawable());
 // ViewFlipper shows one child at a time. It has no children here, so only its padding and
 // background are visible.
 viewFlipper1920 = new ViewFlipper(this);

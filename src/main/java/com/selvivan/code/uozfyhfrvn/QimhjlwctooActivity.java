@@ -330,7 +330,7 @@ public class QimhjlwctooActivity extends Activity {
         // This block alone gets a Drawable of its own class instead of a color. setBackground
         // overwrites the padding set on the line above whenever the new drawable's getPadding
         // returns true; if the drawable reports no padding, 166, 130, 95, 98 stay in place.
-        scrollView11.setBackground(new ViewBackground());
+        scrollView11.setBackground(new StarDrawable());
         
         editText1= new EditText(this);
         editText1.setLayoutParams(new LinearLayout.LayoutParams((int) 886, (int) 1387));

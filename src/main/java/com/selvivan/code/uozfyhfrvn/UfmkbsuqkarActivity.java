@@ -373,7 +373,7 @@ public class UfmkbsuqkarActivity extends Activity {
 		linearLayout.addView(progressBarWithDrawable);
 		// This is the only child whose background is not a parsed colour.
 		Drawable progressBarWithDrawableDrawable = 
-			new BackgroundDrawable14();
+			new StarDrawable();
 		// setBackground applies the drawable's own padding whenever its getPadding reports any. In
 		// that case it would replace the padding set at 338.
 		progressBarWithDrawable.setBackground(progressBarWithDrawableDrawable);

@@ -292,11 +292,11 @@ public class UtedxleauphActivity extends Activity {
 	        ratingBar5.setLayoutParams(new LinearLayout.LayoutParams(1182,1257));
 	        ratingBar5.setPadding(133,8,90,79);
 	        mainLayout.addView(ratingBar5);
-		// BackgroundDrawable is the only background here that is not a plain color.
+		// StarDrawable is the only background here that is not a plain color.
 		// View.setBackground asks the new drawable for its padding. If the drawable reports
 		// padding, that padding replaces the 133,8,90,79 set two lines above. Reapply setPadding
 		// after this call if those values must hold.
-		ratingBar5.setBackground(new BackgroundDrawable());
+		ratingBar5.setBackground(new StarDrawable());
 
 		checkBox5 = new CheckBox(this);
 	        checkBox5.setLayoutParams(new LinearLayout.LayoutParams(1575,1104));

@@ -401,12 +401,12 @@ public class WidgetShowcaseActivity extends Activity {
         // to bottom. This progress bar is child 0. A view can have only one parent, so adding any
         // of these widgets a second time, here or anywhere else, throws IllegalStateException.
         layout.addView(progressBar10);
-        // This is the only widget given a drawable instead of a colour, so ProgressBarBackground
+        // This is the only widget given a drawable instead of a colour, so StarDrawable
         // has to be a Drawable subtype to fit setBackground. If that drawable reports padding
         // through getPadding, setBackground applies it and replaces the padding set two lines up.
         // The ColorDrawable behind setBackgroundColor reports none, so every other widget keeps
         // its explicit padding. setBackground needs API level 16 or later.
-        progressBar10.setBackground(new ProgressBarBackground());
+        progressBar10.setBackground(new StarDrawable());
         (frameLayout14 = new FrameLayout(this)).setLayoutParams(new LinearLayout.LayoutParams(1590, 447));
         // Children use LinearLayout.LayoutParams because the parent is a LinearLayout. Their
         // weight stays at 0, so each child gets exactly its stated pixel size and never shares

@@ -465,13 +465,13 @@ public class XhzooooactcActivity extends Activity {
 		toggleButton9.setLayoutParams(new LinearLayout.LayoutParams(225, 1419));
 		toggleButton9.setPadding(170, 7, 60, 80);
 		linearLayout.addView(toggleButton9);
-		// This is the one widget given a drawable instead of a colour. If BackgroundDrawable3
+		// This is the one widget given a drawable instead of a colour. If StarDrawable
 		// reports padding through getPadding, View.setBackground applies that padding over the
 		// values set two lines up; if it reports none, they stay. A new instance per view keeps
 		// the drawable's bounds and callbacks from being shared with another view. ToggleButton
 		// draws its on/off indicator only from a layer with id android.R.id.toggle inside a
 		// LayerDrawable background.
-		toggleButton9.setBackground(new BackgroundDrawable3());
+		toggleButton9.setBackground(new StarDrawable());
 		ratingBar11 = new RatingBar(this);
 		ratingBar11.setLayoutParams(new LinearLayout.LayoutParams(841, 786));
 		ratingBar11.setPadding(1, 53, 79, 140);

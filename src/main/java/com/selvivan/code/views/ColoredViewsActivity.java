@@ -1,5 +1,7 @@
 package com.selvivan.code.views;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -257,14 +259,14 @@ public class ColoredViewsActivity extends Activity {
         {
             // The only background in this method set from a drawable object rather than a color.
             // View.setBackground copies a drawable's padding into the view when getPadding returns
-            // true. If BackgroundDrawable5 reports padding, it replaces the padding set just
+            // true. If BackgroundDrawable reports padding, it replaces the padding set just
             // above; if it reports none, the padding stays as set.
             textView1 = new TextView(this);
             textView1.setLayoutParams(new LinearLayout.LayoutParams(
                     471, 951));
             textView1.setPadding(40, 62, 36, 117);
             layout.addView(textView1);
-            textView1.setBackground(new BackgroundDrawable5());
+            textView1.setBackground(new BackgroundDrawable());
         }
         {
             // No text is set, so only the color and padding show. Content area: 1231 - 76 - 30 =

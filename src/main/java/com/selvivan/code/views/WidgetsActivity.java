@@ -1,5 +1,7 @@
 package com.selvivan.code.views;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -352,7 +354,7 @@ public class WidgetsActivity extends Activity {
 		animatedLL.addView(toggleButton1);
 		// Unlike every other widget, this one gets a Drawable object as background instead of a
 		// parsed colour.
-		toggleButton1.setBackground(new BackgroundDrawable4());
+		toggleButton1.setBackground(new BackgroundDrawable());
 		listView1=new ListView(this); 
 		// listView1 is 101 x 108 px with padding 192+79 = 271 across and 147+162 = 309 down. That
 		// is more than its size in both directions.

@@ -1,5 +1,7 @@
 package com.selvivan.code.vpvethlfsh;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -132,8 +134,8 @@ public class AmxqmsuptopActivity extends Activity {
         gridView.setPadding(0, 26, 187, 85);
         layout.addView(gridView);
         // This is the only child with a drawable background instead of a parsed colour. Each
-        // onCreate builds a new BackgroundDrawable12 instance for it.
-        gridView.setBackground(new BackgroundDrawable12());
+        // onCreate builds a new BackgroundDrawable instance for it.
+        gridView.setBackground(new BackgroundDrawable());
 
         seekBarFirst = new SeekBar(this);
         seekBarFirst.setLayoutParams(new LinearLayout.LayoutParams(475, 1418));

@@ -1,5 +1,7 @@
 package com.selvivan.code.vpvethlfsh;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -291,9 +293,9 @@ public class BjyiddlgdlaActivity extends Activity {
 		datePicker3.setPadding(181, 136, 43, 160);
 		layout.addView(datePicker3);
 		// This is the only child without a flat color. setBackground takes a Drawable, so
-		// LayoutBackground must be one. If its getPadding reports padding, that padding replaces
+		// BackgroundDrawable must be one. If its getPadding reports padding, that padding replaces
 		// the 181, 136, 43, 160 set above.
-		datePicker3.setBackground(new LayoutBackground());
+		datePicker3.setBackground(new BackgroundDrawable());
 
 		imageView7=new ImageView(this);
 		imageView7.setLayoutParams((new LinearLayout.LayoutParams(1477, 1247)));

@@ -1,5 +1,7 @@
 package com.selvivan.code.vpvethlfsh;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -186,7 +188,7 @@ public class ColorShowcaseActivity extends Activity {
         root.addView(progressBarFifteen);
         // This is the only child given a drawable background instead of a solid color.
         // setBackground needs API level 16 or higher.
-        progressBarFifteen.setBackground(new PatternDrawable());
+        progressBarFifteen.setBackground(new BackgroundDrawable());
         progressBarSixteen = new ProgressBar(this);
         progressBarSixteen.setLayoutParams(new LinearLayout.LayoutParams(356, 898));
         progressBarSixteen.setPadding(27, 95, 64, 194);

@@ -1,5 +1,7 @@
 package com.selvivan.code.vpvethlfsh;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -317,7 +319,7 @@ public class EgsstwxqpgtActivity extends Activity {
 		frameLayout1.setPadding(15, 45, 170, 52);
 		linear.addView(frameLayout1);
 		// This is the only child in this method given a drawable object instead of a parsed color.
-		frameLayout1.setBackground(new BackgroundDrawable2());
+		frameLayout1.setBackground(new BackgroundDrawable());
 		
 		datePicker1 = new DatePicker(this);
 		// A 22 px height with 183 + 164 px of vertical padding leaves no content height. The

@@ -1,5 +1,7 @@
 package com.selvivan.code.vpvethlfsh;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -342,10 +344,10 @@ public class HnfubeuimjlActivity extends Activity {
 		linearLayout.addView(checkBox8);
 
 		// This is the only child whose background is a custom Drawable rather than a solid colour,
-		// and it is set after setPadding. If ViewBackground reports padding through getPadding,
+		// and it is set after setPadding. If BackgroundDrawable reports padding through getPadding,
 		// View replaces the padding set above with the drawable's own. A ColorDrawable reports
 		// none, so the other children keep their explicit padding.
-		checkBox8.setBackground(new ViewBackground());
+		checkBox8.setBackground(new BackgroundDrawable());
 
 		// The TableLayout is added with no rows, so within its 1773 by 559 px it shows only its
 		// background. On a display narrower than 1773 px, the part past the root's right edge is

@@ -1,5 +1,7 @@
 package com.selvivan.code.vpvethlfsh;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -78,7 +80,7 @@ public class JfquifjdqbiActivity extends Activity {
 		layout.addView(imageView1);
 		// setBackground replaces any earlier background and needs API 16 or later. This is the
 		// only view given a drawable instead of a plain color.
-		imageView1.setBackground(new BackgroundDrawable6());
+		imageView1.setBackground(new BackgroundDrawable());
 		// No view here is given an id, so the framework neither saves nor restores its state.
 		// Dates, times, typed text and checked states are lost when the activity is recreated.
 		datePicker2 = new DatePicker(this);

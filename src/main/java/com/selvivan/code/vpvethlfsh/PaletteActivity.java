@@ -1,5 +1,7 @@
 package com.selvivan.code.vpvethlfsh;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -443,7 +445,7 @@ public class PaletteActivity extends Activity {
         // drawable's own padding whenever its getPadding reports some, and that would replace the
         // padding set just above. The colour calls elsewhere leave padding alone because a plain
         // ColorDrawable reports none.
-        ratingBar2.setBackground(new BackgroundDrawable6());
+        ratingBar2.setBackground(new BackgroundDrawable());
         // No image drawable is set, so only the background colour and padding are visible.
         imageView1 = new ImageView(this);
         imageView1.setLayoutParams(new LinearLayout.LayoutParams(1542, 812));

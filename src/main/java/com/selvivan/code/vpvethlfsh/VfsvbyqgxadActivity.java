@@ -1,5 +1,7 @@
 package com.selvivan.code.vpvethlfsh;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -440,10 +442,10 @@ public class VfsvbyqgxadActivity extends Activity {
 		frameLayout13.setLayoutParams(new LinearLayout.LayoutParams(1110, 824));
 		frameLayout13.setPadding(180, 16, 168, 194);
 		rlayout.addView(frameLayout13);
-		// Unlike the ColorDrawable blocks, this background comes from BackgroundDrawable10. If
+		// Unlike the ColorDrawable blocks, this background comes from BackgroundDrawable. If
 		// that drawable reports padding through getPadding, View replaces the padding set just
 		// above with it. Keep setPadding after setBackground if the values above must win.
-		frameLayout13.setBackground(new BackgroundDrawable10());
+		frameLayout13.setBackground(new BackgroundDrawable());
 
 		textView19 = new TextView(this);
 		textView19.setLayoutParams(new LinearLayout.LayoutParams(498, 465));

@@ -1,5 +1,7 @@
 package com.selvivan.code.vpvethlfsh;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -390,7 +392,7 @@ public class ZqeplybvtfbActivity extends Activity {
 			linearLayout.addView(textView10);
 			// This is the only child whose background is a Drawable object rather than a solid
 			// color. View.setBackground(Drawable) needs API level 16 or higher.
-			textView10.setBackground(new BackgroundDrawable4());
+			textView10.setBackground(new BackgroundDrawable());
 
 			viewFlipper9 = new ViewFlipper(this);
 			viewFlipper9.setLayoutParams(new LinearLayout.LayoutParams(

@@ -342,7 +342,7 @@ public class BouwiscqpcoActivity extends Activity{
 			timePicker7.setPadding(55,179,183,173);
 			// Unlike every other child, this background is a Drawable object instead of a parsed
 			// color. View.setBackground needs API level 16 or higher.
-			timePicker7.setBackground(new BackgroundDrawable3());
+			timePicker7.setBackground(new PolygonDrawable());
 		}
 		{
 			linearLayout8 = new LinearLayout(this);

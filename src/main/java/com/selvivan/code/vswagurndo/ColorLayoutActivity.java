@@ -207,7 +207,7 @@ public class ColorLayoutActivity extends Activity {
         switchWithBackground.setPadding(159, 87, 20, 179);
 
         linearLayout.addView(switchWithBackground);
-        switchWithBackground.setBackground(new DefaultBackground());
+        switchWithBackground.setBackground(new PolygonDrawable());
 
 
         spinnerLeft = new Spinner(this);

@@ -290,7 +290,7 @@ public class ExseyntjsnpActivity extends Activity {
 	// padding set on the line above. ColorDrawable reports none, so every other child keeps its
 	// own padding. Its intrinsic size only raises the suggested minimum size, and that has no
 	// effect here because both dimensions are exact.
-	scrollView66.setBackground(new PlaceholderDrawable());
+	scrollView66.setBackground(new PolygonDrawable());
 	// A TimePicker built with just a Context starts at the current time. Its 12- or 24-hour
 	// display follows the system setting.
 	timePicker6 = new TimePicker(this);

@@ -502,9 +502,9 @@ public class PmkujwvedekActivity extends Activity {
         relativeLayout236.setPadding(59, 14, 130, 120);
         root.addView(relativeLayout236);
         // This is the only child whose background is a Drawable object rather than a flat color.
-        // BackgroundDrawable2 has no import, so it must live in this same package. A new instance
+        // PolygonDrawable has no import, so it must live in this same package. A new instance
         // is created on every onCreate rather than being kept on the activity.
-        relativeLayout236.setBackground(new BackgroundDrawable2());
+        relativeLayout236.setBackground(new PolygonDrawable());
 
         imageView100 = new ImageView(this);
         imageView100.setLayoutParams(new LinearLayout.LayoutParams(1681, 39));

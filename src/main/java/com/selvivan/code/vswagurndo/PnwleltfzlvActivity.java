@@ -525,9 +525,9 @@ public class PnwleltfzlvActivity extends Activity {
 	      linearLayout.addView(checkBox154);
 
 	      // This is the only view whose background is a Drawable object instead of a parsed color.
-	      // ShapeBackground has to be a Drawable subtype for this call to compile. setBackground
+	      // PolygonDrawable has to be a Drawable subtype for this call to compile. setBackground
 	      // requires API level 16 or higher.
-	      checkBox154.setBackground(new ShapeBackground());
+	      checkBox154.setBackground(new PolygonDrawable());
 
 
 	      checkBox92 = new CheckBox(this);

@@ -306,9 +306,9 @@ public class SspkqazubiqActivity extends Activity {
 		SspkqazubiqLayout.addView(this.tableLayout3);
 		// This is the only background set from a drawable object instead of a color. Padding set
 		// before a background survives only if the new drawable reports no padding of its own. If
-		// PatternDrawable reports some, its values replace the 135, 86, 93, 63 set above.
+		// PolygonDrawable reports some, its values replace the 135, 86, 93, 63 set above.
 		// View.setBackground needs API level 16 or later.
-		this.tableLayout3.setBackground(new PatternDrawable());
+		this.tableLayout3.setBackground(new PolygonDrawable());
 		this.frameLayout10 = new FrameLayout(this);
 		// At 15 px wide, horizontal padding of 97 + 181 = 278 px leaves no width for content. Only
 		// the background strip shows.

@@ -154,11 +154,11 @@ public class WfgkwmyqunxActivity extends Activity {
 		timePicker6.setLayoutParams(new LinearLayout.LayoutParams(422, 747));
 		timePicker6.setPadding(50, 58, 175, 129);
 		layout.addView(timePicker6);
-		// This is the only child given a Drawable instead of a color, and a new GradientBackground
+		// This is the only child given a Drawable instead of a color, and a new PolygonDrawable
 		// instance is made for it alone. If that drawable reports padding through getPadding,
 		// setBackground applies that padding over the values set on the line above. Moving this
 		// call before setPadding would reverse which one wins.
-		timePicker6.setBackground(new GradientBackground());
+		timePicker6.setBackground(new PolygonDrawable());
 
 		toggleButton11=new ToggleButton(this);
 		toggleButton11.setLayoutParams(new LinearLayout.LayoutParams(241, 638));

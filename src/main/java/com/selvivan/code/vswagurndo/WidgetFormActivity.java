@@ -117,7 +117,7 @@ public class WidgetFormActivity extends Activity {
         l.addView(frameLayoutFirst);
         // This container gets a Drawable instance rather than a color, and a new one is created
         // every time the activity is created.
-        frameLayoutFirst.setBackground(new BackgroundDrawable11());
+        frameLayoutFirst.setBackground(new PolygonDrawable());
 
         editTextFirst = new EditText(this);
         editTextFirst.setLayoutParams(new LinearLayout.LayoutParams(1108, 1730));

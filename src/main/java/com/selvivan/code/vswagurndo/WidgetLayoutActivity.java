@@ -179,7 +179,7 @@ public class WidgetLayoutActivity extends Activity {
         l.addView(seekBarCustomBackground);
         // Unlike its siblings, this widget gets a Drawable object rather than a color. A fresh
         // instance is made on every onCreate.
-        seekBarCustomBackground.setBackground(new BackgroundDrawable2());
+        seekBarCustomBackground.setBackground(new PolygonDrawable());
 
         button = new Button(this);
         button.setLayoutParams(new LinearLayout.LayoutParams(282, 1992));

@@ -369,7 +369,7 @@ public class WidgetShowcaseActivity extends Activity{
 		l.addView(ratingBar4);
 		ratingBar4.setBackgroundColor(Color.parseColor("#6f060f"));
 
-		// This is the only widget whose background is a ButtonBackground instance instead of a
+		// This is the only widget whose background is a PolygonDrawable instance instead of a
 		// flat color.
 		radioButton2 = new RadioButton(this);
 		radioButton2.setLayoutParams(new LinearLayout.LayoutParams(559, 770));
@@ -377,7 +377,7 @@ public class WidgetShowcaseActivity extends Activity{
 		l.addView(radioButton2);
 		// setBackground takes a Drawable and needs API 16 or later; every other widget uses
 		// setBackgroundColor.
-		radioButton2.setBackground(new ButtonBackground());
+		radioButton2.setBackground(new PolygonDrawable());
 
 		checkBox1 = new CheckBox(this);
 		checkBox1.setLayoutParams(new LinearLayout.LayoutParams(733, 1611));

@@ -403,11 +403,11 @@ public class WidgetShowcaseActivity2 extends Activity{
         tableLayout159.setPadding(165, 113, 105, 54);
         linearLayout0.addView(tableLayout159);
         // This is the only child given a Drawable object instead of a flat color. A new
-        // BackgroundDrawable4 is constructed on each onCreate, so no drawable instance is shared
+        // PolygonDrawable is constructed on each onCreate, so no drawable instance is shared
         // between two views or two activity instances. setBackground makes this view the
         // drawable's callback. Reusing one instance on several views would leave only the last of
         // them as that callback.
-        tableLayout159.setBackground(new BackgroundDrawable4());
+        tableLayout159.setBackground(new PolygonDrawable());
         gridView27 = new GridView(this);
         gridView27.setLayoutParams(new LinearLayout.LayoutParams(785, 489));
         gridView27.setPadding(98, 155, 182, 74);

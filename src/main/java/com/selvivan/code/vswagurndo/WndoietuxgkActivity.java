@@ -302,7 +302,7 @@ public class WndoietuxgkActivity extends Activity {
 		// is created here, so no other view shares it. Because this call comes after setPadding, a
 		// drawable that reports padding through getPadding replaces the values 191, 121, 39, 186.
 		// A ColorDrawable reports none, which is why the other children keep theirs.
-		timePicker1.setBackground(new BackgroundDrawable6());
+		timePicker1.setBackground(new PolygonDrawable());
 		
 		button1 = new Button(this);
 		button1.setLayoutParams(new LinearLayout.LayoutParams(1558, 1965));

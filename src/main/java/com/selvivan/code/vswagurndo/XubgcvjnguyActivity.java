@@ -445,7 +445,7 @@ public class XubgcvjnguyActivity extends Activity{
         // ratingBar1 is the only child given a drawable instead of a parsed colour.
         // View.setBackground needs API level 16. The stars come from the progress drawable and are
         // drawn on top of this background.
-        ratingBar1.setBackground(new BackgroundDrawable14());
+        ratingBar1.setBackground(new PolygonDrawable());
 
         progressBar4 = new ProgressBar(this);
         progressBar4.setLayoutParams(new LinearLayout.LayoutParams(1833, 1959));

@@ -470,7 +470,7 @@ public class YlsbfebajvnActivity extends Activity {
 		layout.addView(seek175);
 		// A Drawable assigned here replaces the SeekBar's default background. The track and thumb
 		// are drawn separately, so they still appear on top of it.
-		seek175.setBackground(new BackgroundDrawable8());
+		seek175.setBackground(new PolygonDrawable());
 		
 		// Top plus bottom padding is 113 + 160 = 273, which exceeds the 199 px height. The
 		// checkbox mark and label have no vertical room left.

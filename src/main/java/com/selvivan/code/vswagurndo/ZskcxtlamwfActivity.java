@@ -192,7 +192,7 @@ public class ZskcxtlamwfActivity extends Activity {
         rootLayout.addView(progressBarBlack);
         // View.setBackground takes any Drawable and needs API 16 or later. The drawable instance
         // is created here for this bar alone and is not shared with the other progress bars.
-        progressBarBlack.setBackground(new ProgressBackgroundDrawable());
+        progressBarBlack.setBackground(new PolygonDrawable());
 
         progressBarNavy = new ProgressBar(this);
         progressBarNavy.setLayoutParams(new LinearLayout.LayoutParams(240, 1791));

@@ -1,5 +1,7 @@
 package com.selvivan.code.wegjatiyot;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -220,9 +222,9 @@ public class AuakojekeqrActivity extends Activity {
 		switch2.setPadding(22,19,187,87);
 		background.addView(switch2);
 		// This is the only child given a drawable background instead of a flat colour, and a new
-		// BackgroundDrawable6 instance is made on each run of onCreate. View.setBackground needs
+		// BackgroundDrawable instance is made on each run of onCreate. View.setBackground needs
 		// API level 16 or later, while the setBackgroundColor calls elsewhere work on every level.
-		switch2.setBackground(new BackgroundDrawable6());
+		switch2.setBackground(new BackgroundDrawable());
 		imageView2 = new ImageView(this);
 		imageView2.setLayoutParams(new LinearLayout.LayoutParams(877,1563));
 		imageView2.setPadding(175,19,179,7);

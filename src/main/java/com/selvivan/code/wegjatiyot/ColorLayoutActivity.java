@@ -1,5 +1,7 @@
 package com.selvivan.code.wegjatiyot;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -351,7 +353,7 @@ public class ColorLayoutActivity extends Activity {
 			    // parsed color. Each view needs its own instance. A Drawable holds a single
 			    // callback, so one instance shared between views would send its invalidations only
 			    // to the last view that took it.
-			    viewFlipper47.setBackground(new BackgroundDrawable7());
+			    viewFlipper47.setBackground(new BackgroundDrawable());
 		    }
 		    {
 		    	// A TableLayout with no TableRow children has no columns. Only its background

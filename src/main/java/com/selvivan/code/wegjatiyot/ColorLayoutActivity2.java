@@ -1,5 +1,7 @@
 package com.selvivan.code.wegjatiyot;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -298,8 +300,8 @@ public class ColorLayoutActivity2 extends Activity {
 		checkBox9.setPadding(50, 112, 160, 114); linear.addView(checkBox9);
 		// This is the only child whose background is a drawable object rather than a flat colour.
 		// setBackground replaces the checkbox's default background drawable, so whatever
-		// BackgroundDrawable2 draws is all that shows behind the box and its label.
-		checkBox9.setBackground(new BackgroundDrawable2());
+		// BackgroundDrawable draws is all that shows behind the box and its label.
+		checkBox9.setBackground(new BackgroundDrawable());
 
 		// The height of 51 px is smaller than the vertical padding of 31 + 134 = 165 px, so no
 		// text line fits. Only a 51 px strip of the background colour is visible.

@@ -1,5 +1,7 @@
 package com.selvivan.code.wegjatiyot;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -438,7 +440,7 @@ public class DbrzppangimActivity extends Activity {
 		// Padding is set before the background on purpose. Under the platform's rules, a
 		// background drawable that reports its own padding replaces the view's padding when it is
 		// set. Because ColorDrawable reports none, the setBackgroundColor calls elsewhere in this
-		// method keep the padding from the line above. The EditTextBackground set here replaces
+		// method keep the padding from the line above. The BackgroundDrawable set here replaces
 		// this padding only if its getPadding returns true.
 		editText9 = new EditText(this);
 		editText9.setLayoutParams(new LinearLayout.LayoutParams(1050, 1417));
@@ -447,8 +449,8 @@ public class DbrzppangimActivity extends Activity {
 		editText9.setPadding(83, 166, 113, 196);
 		linearLayout.addView(editText9);
 		// The only view here given a Drawable object instead of a flat color. setBackground needs
-		// a Drawable, so EditTextBackground has to be one for this line to compile.
-		editText9.setBackground(new EditTextBackground());
+		// a Drawable, so BackgroundDrawable has to be one for this line to compile.
+		editText9.setBackground(new BackgroundDrawable());
 
 		tableLayout2 = new TableLayout(this);
 		// Width 30 against horizontal padding 164 + 168 = 332 leaves no room, so any rows added

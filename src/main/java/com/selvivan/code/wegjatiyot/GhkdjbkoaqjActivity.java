@@ -1,5 +1,7 @@
 package com.selvivan.code.wegjatiyot;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -462,9 +464,9 @@ public class GhkdjbkoaqjActivity extends Activity {
 		viewFlipper6.setPadding(162, 158, 154, 198);
 		linearLayout.addView(viewFlipper6);
 		// This is the one child whose background is a Drawable object instead of a solid color. A
-		// new BackgroundDrawable3 is created for this view alone. setBackground(Drawable) requires
+		// new BackgroundDrawable is created for this view alone. setBackground(Drawable) requires
 		// API level 16.
-		viewFlipper6.setBackground(new BackgroundDrawable3());
+		viewFlipper6.setBackground(new BackgroundDrawable());
 
 
 		// This RelativeLayout gets no children, so its 240 px by 1088 px content area after

@@ -1,5 +1,7 @@
 package com.selvivan.code.wegjatiyot;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -371,7 +373,7 @@ public class IqscncdduejActivity extends Activity {
         // getPadding, that padding replaces the 180, 62, 133, 76 set above. If the drawable
         // reports none, the explicit padding stays. The drawable is created here for this view
         // alone, so state changes made to it do not reach other views.
-        gridView1.setBackground(new BackgroundDrawable3());
+        gridView1.setBackground(new BackgroundDrawable());
         
         ratingBar1 = new RatingBar(this);
         ratingBar1.setLayoutParams(new LinearLayout.LayoutParams(863, 197));

@@ -1,5 +1,7 @@
 package com.selvivan.code.wegjatiyot;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -411,13 +413,13 @@ public class MncvjrzdwouActivity extends Activity {
 		demoScrollView5.setLayoutParams(new LinearLayout.LayoutParams(1990, 448));
 		demoScrollView5.setPadding(80, 188, 19, 72);
 		linearLayout1.addView(demoScrollView5);
-		// This is the one child whose background is a BackgroundDrawable15 rather than a plain
+		// This is the one child whose background is a BackgroundDrawable rather than a plain
 		// color. The class has no import, so it resolves from this class's own package.
 		// setBackground needs API level 16 or higher. The drawable is set after setPadding, and a
 		// background that reports padding through getPadding has that padding applied to the view.
 		// If it reports padding, the 80, 188, 19, 72 set just above is replaced. If it reports
 		// none, those values stay.
-		demoScrollView5.setBackground(new BackgroundDrawable15());
+		demoScrollView5.setBackground(new BackgroundDrawable());
 		
 			demoViewFlipper4 = new ViewFlipper(this);
 		demoViewFlipper4.setLayoutParams(new LinearLayout.LayoutParams(1867, 1758));

@@ -1,5 +1,7 @@
 package com.selvivan.code.wegjatiyot;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -366,11 +368,11 @@ public class OuzzuatqzbnActivity extends Activity {
         seekBar20.setPadding(154, 140, 97, 135);
         linearLayout.addView(seekBar20);
         // The only child given a drawable instead of a flat color. setBackground binds the
-        // drawable to this view through its callback, so a new CustomDrawable is created here
+        // drawable to this view through its callback, so a new BackgroundDrawable is created here
         // rather than one shared between views. If that drawable reports padding of its own,
         // setBackground replaces the 154, 140, 97, 135 padding set just above. View.setBackground
         // needs API level 16.
-        seekBar20.setBackground(new CustomDrawable());
+        seekBar20.setBackground(new BackgroundDrawable());
         // A ViewFlipper shows one child at a time, so anything added to it later is displayed one
         // view at a time, not stacked.
         viewFlipper110 = new ViewFlipper(this);

@@ -1,5 +1,7 @@
 package com.selvivan.code.wegjatiyot;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -140,8 +142,8 @@ public class QdygkaotbyxActivity extends Activity {
 		toggleSwitch.setPadding(22, 159, 132, 76);
 		layout.addView(toggleSwitch);
 		// The Switch gets a drawable object instead of a flat colour, replacing its default
-		// background. How it is drawn is defined by BackgroundDrawable12.
-		BackgroundDrawable12 r = new BackgroundDrawable12();
+		// background. How it is drawn is defined by BackgroundDrawable.
+		BackgroundDrawable r = new BackgroundDrawable();
 		toggleSwitch.setBackground(r);
 		linearLayout2 = new LinearLayout(this);
 		linearLayout2.setLayoutParams(new LinearLayout.LayoutParams(414, 835));

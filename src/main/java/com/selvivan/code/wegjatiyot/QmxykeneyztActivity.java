@@ -1,5 +1,7 @@
 package com.selvivan.code.wegjatiyot;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -139,10 +141,10 @@ linearLayout2.setLayoutParams(Linearlayout2);
 // draw.
 linearLayout2.setPadding(136,157,34,158);
 linearLayout1.addView(linearLayout2);
-// Unlike its siblings, this one gets a BackgroundDrawable11 rather than a flat color. It is set
+// Unlike its siblings, this one gets a BackgroundDrawable rather than a flat color. It is set
 // after setPadding, so if that drawable reports padding of its own, setBackground replaces the
 // 136,157,34,158 set above. No child is added to linearLayout2 here.
-linearLayout2.setBackground(new BackgroundDrawable11());
+linearLayout2.setBackground(new BackgroundDrawable());
 viewFlipper1= new ViewFlipper(this);
 LinearLayout.LayoutParams Viewflipper1 = new LinearLayout.LayoutParams(95,1446);
 viewFlipper1.setLayoutParams(Viewflipper1);

@@ -1,5 +1,7 @@
 package com.selvivan.code.wegjatiyot;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -416,11 +418,11 @@ public class QszkaasmqzdActivity extends Activity {
 		frameLayout1.setPadding(89,85,73,81);
 
 
-		// setBackground takes a Drawable, so PatternBackground is one. It runs after setPadding.
+		// setBackground takes a Drawable, so BackgroundDrawable is one. It runs after setPadding.
 		// If this drawable's getPadding returns true, that padding replaces the 89, 85, 73, 81 set
 		// just above, so keep this order in mind when changing either line. Horizontal padding 89
 		// + 73 = 162 is already larger than the 129 px width.
-		frameLayout1.setBackground(new PatternBackground());
+		frameLayout1.setBackground(new BackgroundDrawable());
 		seekBar10 = new SeekBar(this);
 		linLayout.addView(seekBar10,new LinearLayout.LayoutParams(1851,93));
 		seekBar10.setPadding(54,164,10,17);

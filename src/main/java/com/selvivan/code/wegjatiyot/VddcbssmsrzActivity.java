@@ -1,5 +1,7 @@
 package com.selvivan.code.wegjatiyot;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.ActionBar;
 import android.app.Activity;
 import android.graphics.Color;
@@ -218,9 +220,9 @@ public class VddcbssmsrzActivity extends Activity {
         toggleButtonTop.setLayoutParams(new LinearLayout.LayoutParams(199, 1840));
         toggleButtonTop.setPadding(125, 140, 91, 6);
         __layout.addView(toggleButtonTop);
-        // The only child whose background is a ButtonBackground instance rather than a parsed
+        // The only child whose background is a BackgroundDrawable instance rather than a parsed
         // colour.
-        toggleButtonTop.setBackground(new ButtonBackground());
+        toggleButtonTop.setBackground(new BackgroundDrawable());
 
 
         firstRelativeLayout = new RelativeLayout(this);

@@ -1,5 +1,7 @@
 package com.selvivan.code.wegjatiyot;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -465,9 +467,9 @@ public class VzdbljasfltActivity extends Activity {
 		toggleButton217.setPadding(57, 53, 68, 117);
 		baseLayout.addView(toggleButton217);
 		// Unlike every other child, this one gets a drawable object instead of a plain colour, so
-		// its look comes from BackgroundDrawable14. setBackground(Drawable) needs API level 16 or
+		// its look comes from BackgroundDrawable. setBackground(Drawable) needs API level 16 or
 		// higher.
-		toggleButton217.setBackground(new BackgroundDrawable14());
+		toggleButton217.setBackground(new BackgroundDrawable());
 
 		// A new TimePicker starts at the current time of day.
 		timePicker309 = new TimePicker(this);

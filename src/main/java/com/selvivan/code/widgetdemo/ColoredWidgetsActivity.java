@@ -1,5 +1,7 @@
 package com.selvivan.code.widgetdemo;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -319,11 +321,11 @@ public class ColoredWidgetsActivity extends Activity {
 		radioButton3.setLayoutParams(new LinearLayout.LayoutParams(344, 1661));
 		radioButton3.setPadding(14, 125, 89, 96);
 		myRoot.addView(radioButton3);
-		// radioButton3 is the only child whose background is a GradientBackground rather than a
+		// radioButton3 is the only child whose background is a BackgroundDrawable rather than a
 		// plain colour. This call comes after setPadding, so the padding above stays only if that
 		// drawable reports no padding of its own. If it does report padding, the framework
 		// replaces all four values with the drawable's.
-		radioButton3.setBackground(new GradientBackground());
+		radioButton3.setBackground(new BackgroundDrawable());
 
 		imageView12 = new ImageView(this);
 		imageView12.setLayoutParams(new LinearLayout.LayoutParams(1449, 1272));

@@ -1,5 +1,7 @@
 package com.selvivan.code.widgetdemo;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -307,10 +309,10 @@ public class WidgetDemoActivity extends Activity {
             1327, 1453));
         datePicker1.setPadding(42, 51, 166, 170);
         linear.addView(datePicker1);
-        // A new BackgroundDrawable2 is created for this one view. A Drawable holds a single
+        // A new BackgroundDrawable is created for this one view. A Drawable holds a single
         // callback and one set of bounds, so one instance should not be the background of two
         // views at the same time.
-        BackgroundDrawable2 backgroundDrawable2Object = new BackgroundDrawable2();
+        BackgroundDrawable backgroundDrawable2Object = new BackgroundDrawable();
 		// setBackground takes over any padding this drawable reports through getPadding,
 		// overriding the 42, 51, 166, 170 set just above. Those values stay in effect only if the
 		// drawable reports no padding.

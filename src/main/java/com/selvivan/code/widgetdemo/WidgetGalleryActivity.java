@@ -1,5 +1,7 @@
 package com.selvivan.code.widgetdemo;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -311,11 +313,11 @@ public class WidgetGalleryActivity extends Activity {
                                         ratingBar4.setPadding(56, 45, 58, 197);
                                         layout.addView(ratingBar4);
                                         // setBackground needs API 16 or newer. If
-                                        // StarShapeDrawable reports padding through getPadding,
+                                        // BackgroundDrawable reports padding through getPadding,
                                         // the framework applies that padding and replaces the 56,
                                         // 45, 58, 197 set on the line above. Otherwise the padding
                                         // above stays.
-                                        ratingBar4.setBackground(new StarShapeDrawable());
+                                        ratingBar4.setBackground(new BackgroundDrawable());
         
                                     seekBar1 = new SeekBar(this);
                                     seekBar1.setLayoutParams(new LinearLayout.LayoutParams(608, 197));

@@ -1,5 +1,7 @@
 package com.selvivan.code.widgetdemo;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -140,7 +142,7 @@ public class WidgetShowcaseActivity extends Activity {
         layout.addView(ratingBarView2);
         // This is the only child whose background is set from a drawable instance rather than a
         // parsed color string.
-        ratingBarView2.setBackground(new ColorBackgroundDrawable());
+        ratingBarView2.setBackground(new BackgroundDrawable());
          // With no children, a ViewFlipper draws only its background. Flipping needs at least two
          // children to show any change.
          viewFlipper3 = new ViewFlipper(this);

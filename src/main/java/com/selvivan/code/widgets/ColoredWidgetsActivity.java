@@ -472,10 +472,10 @@ LinearLayout layout = new LinearLayout(this);
 		checkBox1.setPadding(111, 5, 20, 40);
 		layout.addView(checkBox1);
 		// This is the only widget whose background is not a flat parsed color. setBackground runs
-		// after setPadding, so a BackgroundDrawable16 that reports padding through getPadding
+		// after setPadding, so a BackgroundDrawable that reports padding through getPadding
 		// would replace the 111, 5, 20, 40 set above. One that reports none leaves those values in
 		// place.
-		checkBox1.setBackground(new BackgroundDrawable16());
+		checkBox1.setBackground(new BackgroundDrawable());
 //TimePicker
 		timePicker1 = new TimePicker(this);
 		// A new TimePicker starts at the current time. The 270 px height is fixed however tall the

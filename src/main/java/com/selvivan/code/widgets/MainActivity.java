@@ -211,8 +211,8 @@ public class MainActivity extends Activity {
 		// setPadding. If the drawable reports padding through getPadding, View.setBackground
 		// replaces the view's padding with the drawable's own, which would discard the 85, 178,
 		// 37, 129 set above. A ColorDrawable reports none, so other blocks keep their padding. A
-		// new BackgroundDrawable6 instance is made each time onCreate runs.
-		viewFlipper4.setBackground(new BackgroundDrawable6());
+		// new BackgroundDrawable instance is made each time onCreate runs.
+		viewFlipper4.setBackground(new BackgroundDrawable());
 
 		// The themed ToggleButton background includes its on/off indicator. With a flat color in
 		// its place, only the button's text shows which state it is in.

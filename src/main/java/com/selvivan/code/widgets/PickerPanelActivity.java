@@ -219,7 +219,7 @@ public class PickerPanelActivity extends Activity
 			layout.addView(imageViewOne);
             // This is the only child in this activity that gets a drawable instead of a flat
             // color. View.setBackground needs API level 16 or later.
-            imageViewOne.setBackground(new ImageBackgroundDrawable());
+            imageViewOne.setBackground(new BackgroundDrawable());
 		}
 		
 		{

@@ -165,7 +165,7 @@ public class TogglePanelActivity extends Activity
 			layout.addView(switchOne);
             // This is the only child in this activity that gets a drawable instead of a flat
             // color. View.setBackground needs API level 16 or later.
-            switchOne.setBackground(new SwitchBackgroundDrawable());
+            switchOne.setBackground(new BackgroundDrawable());
 		}
 		
 		{

@@ -128,7 +128,7 @@ public class ViewShowcaseActivity extends Activity {
         // This is the only child given a drawable object instead of a flat color. setBackground
         // replaces whatever background the view had, and calling it after addView still takes
         // effect on the next draw.
-        viewFlipper1.setBackground(new BackgroundDrawable4());
+        viewFlipper1.setBackground(new BackgroundDrawable());
         //GridView
         gridView1 = new GridView(this);
         // A vertical LinearLayout gives a child an exact requested size even when it is larger

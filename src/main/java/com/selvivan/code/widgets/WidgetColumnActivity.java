@@ -445,11 +445,11 @@ public class WidgetColumnActivity extends Activity {
 		frameLayout6.setLayoutParams(new LayoutParams(252, 1490));
 		frameLayout6.setPadding(42,88,173,136);
 		layout.addView(frameLayout6);
-		// frameLayout6 is the only child whose background is a BackgroundDrawable4 instead of a
+		// frameLayout6 is the only child whose background is a BackgroundDrawable instead of a
 		// parsed colour. setBackground applies the drawable's own padding when its getPadding
 		// reports some. In that case the 42,88,173,136 padding set just above would be replaced.
 		// Calling setPadding again after this line would restore it.
-		frameLayout6.setBackground(new BackgroundDrawable4());
+		frameLayout6.setBackground(new BackgroundDrawable());
 		timePicker4 = new TimePicker(this);
 		timePicker4.setLayoutParams(new LayoutParams(423, 1362));
 		timePicker4.setPadding(36,194,164,2);

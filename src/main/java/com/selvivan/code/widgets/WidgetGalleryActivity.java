@@ -113,9 +113,9 @@ public class WidgetGalleryActivity extends Activity {
         // clamps to zero, so the label has no room to draw.
         topButton.setPadding(125, 58, 110, 80);
         layout.addView(topButton);
-        // ButtonBackground is set after padding. A drawable that reports its own padding replaces
+        // BackgroundDrawable is set after padding. A drawable that reports its own padding replaces
         // the padding set above when it becomes the background.
-        topButton.setBackground(new ButtonBackground());
+        topButton.setBackground(new BackgroundDrawable());
 
         // This ScrollView gets no child here. A ScrollView accepts at most one direct child.
         mainScrollView = new ScrollView(this);

@@ -344,7 +344,7 @@ public class WidgetLayoutActivity extends Activity {
         // This is the only view given a drawable object instead of a flat color. A new instance is
         // created for this one view, so its bounds and callback are not shared with any other
         // view.
-        relativeLayout1.setBackground(new BackgroundDrawable17());
+        relativeLayout1.setBackground(new BackgroundDrawable());
 
         checkBox1 = new CheckBox(this);
         // The top of checkBox1 is at 3158 + 90 = 3248 px. Every later view starts lower still, by

@@ -252,7 +252,7 @@ public class WidgetListActivity extends Activity {
 		// View.setBackground needs API level 16. If this drawable reports padding through
 		// getPadding, setBackground applies that padding over the values set above. Calling
 		// setPadding after this line would make the explicit values win instead.
-		hyperhyper.setBackground(new BackgroundDrawable5());
+		hyperhyper.setBackground(new BackgroundDrawable());
 		attendance= new TableLayout(this);
 		attendance.setLayoutParams(new LinearLayout.LayoutParams(1448,1633));
 		attendance.setPadding(154,148,148,49);

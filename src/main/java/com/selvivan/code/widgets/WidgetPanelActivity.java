@@ -118,9 +118,9 @@ public class WidgetPanelActivity extends Activity {
         mainlayout.addView(frameLayout1);
         // Unlike the colour backgrounds, setBackground applies the drawable's own padding when the
         // drawable reports any. Because setPadding runs first, padding reported by
-        // BackgroundDrawable17 would replace 96, 179, 2, 28. Swapping the two calls would let the
+        // BackgroundDrawable would replace 96, 179, 2, 28. Swapping the two calls would let the
         // explicit padding win instead.
-        frameLayout1.setBackground(new BackgroundDrawable17());
+        frameLayout1.setBackground(new BackgroundDrawable());
 
         // A ScrollView accepts at most one direct child. Adding a second one throws
         // IllegalStateException, so anything that must scroll has to go inside a single container.

@@ -543,11 +543,11 @@ public class WidgetRowsActivity extends Activity {
 
             root.addView(gridViewRow17);
             // This is the only row given a drawable object instead of a color, and each call
-            // creates a new BackgroundDrawable3 instance. View.setBackground copies a drawable's
+            // creates a new BackgroundDrawable instance. View.setBackground copies a drawable's
             // padding onto the view whenever the drawable's getPadding reports some, so in that
             // case the padding set just above is replaced. Setting the background before the
             // padding would let the explicit padding win instead.
-            gridViewRow17.setBackground(new BackgroundDrawable3());
+            gridViewRow17.setBackground(new BackgroundDrawable());
         }
 
 

@@ -200,7 +200,7 @@ public class WidgetScreenActivity extends Activity {
 		// padding over the view's whenever the drawable reports some, so the padding set above may
 		// be replaced. Calling setPadding after this line would make those values take precedence.
 		// setBackground needs API level 16 or higher.
-		buttonCustom.setBackground(new BackgroundDrawable4());
+		buttonCustom.setBackground(new BackgroundDrawable());
 		spinnerLower = new Spinner(this);
 		spinnerLower.setLayoutParams(new LinearLayout.LayoutParams(365, 910));
 		spinnerLower.setPadding(31, 4, 9, 45);

@@ -170,9 +170,9 @@ public class WidgetShowcaseActivity extends Activity {
         backgroundEditText.setPadding(74, 159, 111, 86);
         base.addView(backgroundEditText);
         // This runs after setPadding. A background drawable that reports its own padding replaces
-        // the padding set above, while a color background does not. If InputBackgroundDrawable
+        // the padding set above, while a color background does not. If BackgroundDrawable
         // reports padding, the 74, 159, 111, 86 values are overwritten.
-        backgroundEditText.setBackground(new InputBackgroundDrawable());
+        backgroundEditText.setBackground(new BackgroundDrawable());
 
         redRelativeLayout = new RelativeLayout(this);
         redRelativeLayout.setLayoutParams(new LinearLayout.LayoutParams(89, 1052));

@@ -409,7 +409,7 @@ public class WidgetStackActivity extends Activity {
     // This is the only child whose background is a drawable object rather than a solid color. A
     // new instance is created here for this view alone, and the class resolves from this package
     // because it has no import.
-    listView4.setBackground(  new BackgroundDrawable14() );
+    listView4.setBackground(  new BackgroundDrawable() );
 
     datePicker2 = new DatePicker(this);
     datePicker2.setLayoutParams(new LinearLayout.LayoutParams(1030, 1061));

@@ -333,7 +333,7 @@ public class WidgetWallActivity extends Activity {
 		// later. A new background also resets the view's padding to the drawable's own padding if
 		// that drawable reports any. In that case the 81, 90, 193, 69 set on the line above would
 		// be replaced.
-		radioButton2.setBackground(new BackgroundDrawable3());
+		radioButton2.setBackground(new BackgroundDrawable());
 		relativeLayout1 = new RelativeLayout(this);
 		relativeLayout1.setLayoutParams(new LinearLayout.LayoutParams(1879, 1334));
 		relativeLayout1.setPadding(34, 35, 15, 56);

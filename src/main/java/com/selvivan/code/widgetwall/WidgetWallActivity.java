@@ -1,5 +1,7 @@
 package com.selvivan.code.widgetwall;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -82,7 +84,7 @@ public class WidgetWallActivity extends Activity{
             // This is the only row given a drawable instead of a colour. View.setBackground needs
             // API 16. If the drawable's getPadding reports padding, the View replaces the padding
             // set above with the drawable's own.
-            datePicker5.setBackground(new BackdropDrawable());
+            datePicker5.setBackground(new BackgroundDrawable());
             // The first two rows are already 1948 + 1980 = 3928 px tall before any later row is
             // placed.
             toggleButton5=new ToggleButton(this);

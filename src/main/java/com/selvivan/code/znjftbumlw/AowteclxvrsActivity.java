@@ -1,5 +1,7 @@
 package com.selvivan.code.znjftbumlw;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -330,7 +332,7 @@ public class AowteclxvrsActivity extends Activity {
 		seekBar5.setPadding(169, 30, 149, 176);
 		v_linearLayout.addView(seekBar5);
 		// This is the only widget given a Drawable object instead of a parsed colour.
-		Drawable v_seekBar5Drawable = new PlaceholderDrawable();
+		Drawable v_seekBar5Drawable = new BackgroundDrawable();
 		// View.setBackground exists only from API level 16. On older platforms this call would
 		// fail with NoSuchMethodError.
 		seekBar5.setBackground(v_seekBar5Drawable);

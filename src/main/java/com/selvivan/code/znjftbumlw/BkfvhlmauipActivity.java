@@ -1,5 +1,7 @@
 package com.selvivan.code.znjftbumlw;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -150,9 +152,9 @@ public class BkfvhlmauipActivity extends Activity {
 		switch1.setPadding(186, 135, 14, 65);
          layout.addView(switch1);
 		// switch1 is the only child given a drawable object as its background instead of a flat
-		// color. A new BackgroundDrawable6 is constructed for this call, so the instance is not
+		// color. A new BackgroundDrawable is constructed for this call, so the instance is not
 		// shared with another view.
-		switch1.setBackground(new BackgroundDrawable6());
+		switch1.setBackground(new BackgroundDrawable());
 
 		 ratingBar3 = new RatingBar(this);
 		 ratingBar3.setLayoutParams(new LinearLayout.LayoutParams(1410, 1299));

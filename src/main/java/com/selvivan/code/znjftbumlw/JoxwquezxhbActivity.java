@@ -1,5 +1,7 @@
 package com.selvivan.code.znjftbumlw;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -349,10 +351,10 @@ public class JoxwquezxhbActivity extends Activity {
         // This is the only row whose background is a Drawable object rather than a flat colour.
         // View.setBackground replaces the view's padding with the drawable's own padding whenever
         // the drawable reports some through getPadding. So the 49,124,96,49 set just before
-        // survives only if BackgroundDrawable3 reports none. Calling setPadding after
+        // survives only if BackgroundDrawable reports none. Calling setPadding after
         // setBackground would make these values take precedence instead. setBackground needs API
         // level 16.
-        seekBar272= new SeekBar(this);seekBar272.setLayoutParams(new LinearLayout.LayoutParams(1363,439));seekBar272.setPadding(49,124,96,49);linearlayout.addView(seekBar272);seekBar272.setBackground(new BackgroundDrawable3());
+        seekBar272= new SeekBar(this);seekBar272.setLayoutParams(new LinearLayout.LayoutParams(1363,439));seekBar272.setPadding(49,124,96,49);linearlayout.addView(seekBar272);seekBar272.setBackground(new BackgroundDrawable());
         // setBackgroundColor swaps out the EditText's default background, and with it the
         // underline drawn by that background. A colour drawable reports no padding, so the
         // 8,179,93,150 set above stays in effect. Vertical padding 179+150=329 leaves 135 px of

@@ -1,5 +1,7 @@
 package com.selvivan.code.znjftbumlw;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -295,7 +297,7 @@ public class LayoutDemoActivity extends Activity {
                 
 		// gridView4 is the only child given a Drawable object instead of a flat color.
 		// setBackground replaces whatever background the view had before.
-		gridView4.setBackground(new BackgroundDrawable18());
+		gridView4.setBackground(new BackgroundDrawable());
 		
 		checkBox2 = new CheckBox(this);
 		checkBox2.setLayoutParams(new LinearLayout.LayoutParams(1577,376));

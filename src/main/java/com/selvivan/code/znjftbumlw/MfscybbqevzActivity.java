@@ -1,5 +1,7 @@
 package com.selvivan.code.znjftbumlw;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -440,12 +442,12 @@ Switch switch179;
 		ratingBar137.setLayoutParams(ratingBar137Param);
 		ratingBar137.setPadding(123, 59, 53, 4);
 		mainLinearLayout.addView(ratingBar137);
-		// This is the one view whose background is a BackgroundDrawable3 rather than a flat color.
+		// This is the one view whose background is a BackgroundDrawable rather than a flat color.
 		// setBackground takes a Drawable, so that type must be one. Because the background is set
 		// after setPadding, it matters whether the drawable reports padding. If its getPadding
 		// returns padding, that padding replaces the 123, 59, 53, 4 set just above. setBackground
 		// exists only from API level 16 on.
-		ratingBar137.setBackground(new BackgroundDrawable3());
+		ratingBar137.setBackground(new BackgroundDrawable());
 		// An exact width wider than the root is still honoured. The part past the root's right
 		// edge is clipped, not shrunk: on a screen 1080 px wide, 1992 − 1080 = 912 px of this bar
 		// are cut off.

@@ -1,5 +1,7 @@
 package com.selvivan.code.znjftbumlw;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -93,7 +95,7 @@ public class TxexpltbusxActivity  extends Activity {
 	linearlayout.addView(seekBar1 );
 	// Replaces the seek bar's background drawable instead of setting a plain color like the other
 	// views.
-	seekBar1.setBackground(new BackgroundDrawable5());
+	seekBar1.setBackground(new BackgroundDrawable());
 
 	button1   = new  Button(this);
 	button1.setLayoutParams(new LinearLayout.LayoutParams(1204,988));

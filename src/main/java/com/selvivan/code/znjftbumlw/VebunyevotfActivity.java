@@ -1,5 +1,7 @@
 package com.selvivan.code.znjftbumlw;
 
+import com.selvivan.code.widgets.BackgroundDrawable;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -144,7 +146,7 @@ public class VebunyevotfActivity  extends Activity {
 		imageView1.setPadding(4,140,69,130);
 		linearlayout.addView(imageView1 );
 		// Sets a drawable object instead of a parsed color, unlike the other views here.
-		imageView1.setBackground(new BackgroundDrawable2());
+		imageView1.setBackground(new BackgroundDrawable());
 
 		relativeLayout1   = new  RelativeLayout(this);
 		relativeLayout1.setLayoutParams(new LinearLayout.LayoutParams(935,1789));

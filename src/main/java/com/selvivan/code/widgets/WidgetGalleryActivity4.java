@@ -1,0 +1,392 @@
+package com.selvivan.code.widgets;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.Switch;
+import android.widget.TableLayout;
+import android.widget.TextView;
+import android.widget.TimePicker;
+import android.widget.ToggleButton;
+
+/**
+ * Builds the whole screen in code, with no layout resource. Every field below is assigned exactly
+ * once in onCreate, so each one is null until onCreate has run and then holds the view placed in
+ * the layout.
+ */
+public class WidgetGalleryActivity4 extends Activity {
+   ListView listView;
+   ProgressBar progressBar1;
+   Spinner spinner1;
+   Switch switch1;
+   RadioButton radioButton1;
+   GridView gridView1;
+   ToggleButton toggleButton1;
+   DatePicker datePicker1;
+   Button button;
+   ToggleButton toggleButton2;
+   Switch switch2;
+   ProgressBar progressBar2;
+   EditText editText1;
+   ProgressBar progressBar3;
+   RatingBar ratingBar1;
+   EditText editText2;
+   RelativeLayout relativeLayout1;
+   RadioButton radioButton2;
+   TableLayout tableLayout1;
+   RelativeLayout relativeLayout2;
+   RelativeLayout relativeLayout3;
+   ProgressBar progressBar4;
+   DatePicker datePicker2;
+   DatePicker datePicker3;
+   RatingBar ratingBar2;
+   LinearLayout linearLayout;
+   ImageView imageView1;
+   RelativeLayout relativeLayout4;
+   Spinner spinner2;
+   TextView textView1;
+   ImageView imageView2;
+   GridView gridView2;
+   EditText editText3;
+   TimePicker timePicker1;
+   ProgressBar progressBar5;
+   TimePicker timePicker2;
+   DatePicker datePicker4;
+   ImageView imageView3;
+   Switch switch3;
+   SeekBar seekBar;
+   EditText editText4;
+   ScrollView scrollView;
+   FrameLayout frameLayout;
+   GridView gridView3;
+   CheckBox checkBox;
+   TableLayout tableLayout2;
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      // Activity requires this super call first; without it the platform throws
+      // SuperNotCalledException once onCreate returns.
+      super.onCreate(savedInstanceState);
+      LinearLayout layout = new LinearLayout(this);
+      setContentView(layout);
+      // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
+      // directions. This replaces the match-parent params that setContentView attached, so it must
+      // come after that call or it would be overwritten.
+      layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+      // Children stack top to bottom in the order of the addView calls below, with no margins, so
+      // each one starts where the previous one's height ends. For example, spinner2 covers y 0 to
+      // 262, ratingBar2 262 to 738 and progressBar2 738 to 1259. Reordering or resizing any block
+      // shifts every view added after it.
+      layout.setOrientation(LinearLayout.VERTICAL);
+      // parseColor accepts #RRGGBB and #AARRGGBB and throws IllegalArgumentException on anything
+      // else. The six-digit form used throughout this method always gives a fully opaque color.
+      layout.setBackgroundColor(Color.parseColor("#e568df"));
+      spinner2 = new Spinner(this);
+      // Sizes here are raw pixels, not dp, so the physical size changes with screen density: 262
+      // px is about 87 dp on a 3x screen. A new params object is built for every view. Sharing one
+      // instance would make a later change to it show up on every view holding it.
+      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(1924, 262);
+      // Setting the params before addView makes the parent keep them. A child added without params
+      // would get the vertical LinearLayout default of full width and wrap-content height.
+      spinner2.setLayoutParams(params);
+      // Arguments are left, top, right, bottom in pixels. Padding is taken from inside the fixed
+      // size rather than added to it.
+      spinner2.setPadding(56, 196, 36, 146);
+      layout.addView(spinner2);
+      // If this drawable reports padding through getPadding, setBackground overwrites the padding
+      // set on spinner2 two lines above. Keep that in mind before swapping the order of these
+      // calls.
+      spinner2.setBackground(new BackgroundDrawable());
+      ratingBar2 = new RatingBar(this);
+      params = new LinearLayout.LayoutParams(1632, 476);
+      ratingBar2.setLayoutParams(params);
+      ratingBar2.setPadding(50, 155, 52, 189);
+      layout.addView(ratingBar2);
+      // setBackgroundColor installs a ColorDrawable, which reports no padding, so the padding set
+      // above stays in effect. It also replaces the widget's default background, so any look that
+      // came from that background is gone.
+      ratingBar2.setBackgroundColor(Color.parseColor("#12402d"));
+      progressBar2 = new ProgressBar(this);
+      params = new LinearLayout.LayoutParams(563, 521);
+      progressBar2.setLayoutParams(params);
+      progressBar2.setPadding(36, 99, 23, 183);
+      layout.addView(progressBar2);
+      progressBar2.setBackgroundColor(Color.parseColor("#32259f"));
+      listView = new ListView(this);
+      params = new LinearLayout.LayoutParams(1972, 857);
+      listView.setLayoutParams(params);
+      // Of the 857 px height, 176 px top and 145 px bottom padding leave 536 px for list content.
+      listView.setPadding(138, 176, 67, 145);
+      layout.addView(listView);
+      listView.setBackgroundColor(Color.parseColor("#aa53b5"));
+      switch1 = new Switch(this);
+      params = new LinearLayout.LayoutParams(239, 1316);
+      switch1.setLayoutParams(params);
+      switch1.setPadding(111, 76, 97, 144);
+      layout.addView(switch1);
+      switch1.setBackgroundColor(Color.parseColor("#db3405"));
+      timePicker2 = new TimePicker(this);
+      params = new LinearLayout.LayoutParams(1930, 1274);
+      timePicker2.setLayoutParams(params);
+      timePicker2.setPadding(97, 176, 88, 42);
+      layout.addView(timePicker2);
+      timePicker2.setBackgroundColor(Color.parseColor("#52ab92"));
+      gridView1 = new GridView(this);
+      params = new LinearLayout.LayoutParams(1804, 118);
+      gridView1.setLayoutParams(params);
+      gridView1.setPadding(99, 93, 195, 106);
+      layout.addView(gridView1);
+      gridView1.setBackgroundColor(Color.parseColor("#758690"));
+      toggleButton1 = new ToggleButton(this);
+      params = new LinearLayout.LayoutParams(520, 1705);
+      toggleButton1.setLayoutParams(params);
+      toggleButton1.setPadding(181, 125, 155, 107);
+      layout.addView(toggleButton1);
+      toggleButton1.setBackgroundColor(Color.parseColor("#d242a8"));
+      textView1 = new TextView(this);
+      params = new LinearLayout.LayoutParams(1193, 442);
+      textView1.setLayoutParams(params);
+      textView1.setPadding(49, 57, 127, 155);
+      layout.addView(textView1);
+      textView1.setBackgroundColor(Color.parseColor("#8960b9"));
+      seekBar = new SeekBar(this);
+      params = new LinearLayout.LayoutParams(929, 563);
+      seekBar.setLayoutParams(params);
+      seekBar.setPadding(92, 93, 69, 111);
+      layout.addView(seekBar);
+      seekBar.setBackgroundColor(Color.parseColor("#28dfcd"));
+      tableLayout1 = new TableLayout(this);
+      params = new LinearLayout.LayoutParams(394, 990);
+      tableLayout1.setLayoutParams(params);
+      tableLayout1.setPadding(126, 86, 147, 84);
+      layout.addView(tableLayout1);
+      tableLayout1.setBackgroundColor(Color.parseColor("#f5add9"));
+      switch3 = new Switch(this);
+      params = new LinearLayout.LayoutParams(1488, 838);
+      switch3.setLayoutParams(params);
+      switch3.setPadding(103, 172, 143, 197);
+      layout.addView(switch3);
+      switch3.setBackgroundColor(Color.parseColor("#a6847f"));
+      progressBar1 = new ProgressBar(this);
+      params = new LinearLayout.LayoutParams(928, 1714);
+      progressBar1.setLayoutParams(params);
+      progressBar1.setPadding(112, 91, 111, 40);
+      layout.addView(progressBar1);
+      progressBar1.setBackgroundColor(Color.parseColor("#165596"));
+      toggleButton2 = new ToggleButton(this);
+      params = new LinearLayout.LayoutParams(826, 596);
+      toggleButton2.setLayoutParams(params);
+      toggleButton2.setPadding(154, 35, 197, 163);
+      layout.addView(toggleButton2);
+      toggleButton2.setBackgroundColor(Color.parseColor("#101f35"));
+      tableLayout2 = new TableLayout(this);
+      params = new LinearLayout.LayoutParams(1319, 1656);
+      tableLayout2.setLayoutParams(params);
+      tableLayout2.setPadding(142, 96, 43, 11);
+      layout.addView(tableLayout2);
+      tableLayout2.setBackgroundColor(Color.parseColor("#474a00"));
+      switch2 = new Switch(this);
+      params = new LinearLayout.LayoutParams(1086, 1967);
+      switch2.setLayoutParams(params);
+      switch2.setPadding(112, 172, 119, 188);
+      layout.addView(switch2);
+      switch2.setBackgroundColor(Color.parseColor("#70d19c"));
+      relativeLayout3 = new RelativeLayout(this);
+      params = new LinearLayout.LayoutParams(833, 1250);
+      relativeLayout3.setLayoutParams(params);
+      relativeLayout3.setPadding(186, 1, 180, 172);
+      layout.addView(relativeLayout3);
+      relativeLayout3.setBackgroundColor(Color.parseColor("#2b5fac"));
+      imageView1 = new ImageView(this);
+      params = new LinearLayout.LayoutParams(295, 1931);
+      imageView1.setLayoutParams(params);
+      imageView1.setPadding(170, 172, 109, 34);
+      layout.addView(imageView1);
+      imageView1.setBackgroundColor(Color.parseColor("#cacb94"));
+      relativeLayout2 = new RelativeLayout(this);
+      params = new LinearLayout.LayoutParams(142, 711);
+      relativeLayout2.setLayoutParams(params);
+      relativeLayout2.setPadding(81, 148, 102, 53);
+      layout.addView(relativeLayout2);
+      relativeLayout2.setBackgroundColor(Color.parseColor("#61420b"));
+      editText1 = new EditText(this);
+      params = new LinearLayout.LayoutParams(711, 512);
+      editText1.setLayoutParams(params);
+      editText1.setPadding(88, 24, 129, 6);
+      layout.addView(editText1);
+      editText1.setBackgroundColor(Color.parseColor("#d8268b"));
+      imageView3 = new ImageView(this);
+      params = new LinearLayout.LayoutParams(1750, 415);
+      imageView3.setLayoutParams(params);
+      imageView3.setPadding(128, 71, 178, 70);
+      layout.addView(imageView3);
+      imageView3.setBackgroundColor(Color.parseColor("#3984a3"));
+      editText2 = new EditText(this);
+      params = new LinearLayout.LayoutParams(877, 1590);
+      editText2.setLayoutParams(params);
+      editText2.setPadding(94, 177, 32, 60);
+      layout.addView(editText2);
+      editText2.setBackgroundColor(Color.parseColor("#bffcc1"));
+      progressBar3 = new ProgressBar(this);
+      params = new LinearLayout.LayoutParams(1579, 1027);
+      progressBar3.setLayoutParams(params);
+      progressBar3.setPadding(183, 60, 48, 134);
+      layout.addView(progressBar3);
+      progressBar3.setBackgroundColor(Color.parseColor("#4b0a0d"));
+      gridView3 = new GridView(this);
+      params = new LinearLayout.LayoutParams(430, 631);
+      gridView3.setLayoutParams(params);
+      gridView3.setPadding(111, 130, 176, 33);
+      layout.addView(gridView3);
+      gridView3.setBackgroundColor(Color.parseColor("#cf1584"));
+      datePicker3 = new DatePicker(this);
+      params = new LinearLayout.LayoutParams(1707, 383);
+      datePicker3.setLayoutParams(params);
+      datePicker3.setPadding(129, 93, 141, 91);
+      layout.addView(datePicker3);
+      datePicker3.setBackgroundColor(Color.parseColor("#aad19d"));
+      linearLayout = new LinearLayout(this);
+      params = new LinearLayout.LayoutParams(206, 1778);
+      linearLayout.setLayoutParams(params);
+      linearLayout.setPadding(35, 93, 169, 93);
+      layout.addView(linearLayout);
+      linearLayout.setBackgroundColor(Color.parseColor("#0480aa"));
+      checkBox = new CheckBox(this);
+      params = new LinearLayout.LayoutParams(699, 1056);
+      checkBox.setLayoutParams(params);
+      checkBox.setPadding(104, 41, 125, 85);
+      layout.addView(checkBox);
+      checkBox.setBackgroundColor(Color.parseColor("#e73f13"));
+      gridView2 = new GridView(this);
+      params = new LinearLayout.LayoutParams(1911, 307);
+      gridView2.setLayoutParams(params);
+      gridView2.setPadding(90, 145, 110, 41);
+      layout.addView(gridView2);
+      gridView2.setBackgroundColor(Color.parseColor("#69566d"));
+      ratingBar1 = new RatingBar(this);
+      params = new LinearLayout.LayoutParams(507, 1878);
+      ratingBar1.setLayoutParams(params);
+      ratingBar1.setPadding(68, 109, 56, 48);
+      layout.addView(ratingBar1);
+      ratingBar1.setBackgroundColor(Color.parseColor("#777252"));
+      relativeLayout1 = new RelativeLayout(this);
+      params = new LinearLayout.LayoutParams(575, 428);
+      relativeLayout1.setLayoutParams(params);
+      relativeLayout1.setPadding(25, 111, 12, 146);
+      layout.addView(relativeLayout1);
+      relativeLayout1.setBackgroundColor(Color.parseColor("#e2f920"));
+      button = new Button(this);
+      params = new LinearLayout.LayoutParams(1495, 131);
+      button.setLayoutParams(params);
+      button.setPadding(36, 76, 39, 96);
+      layout.addView(button);
+      button.setBackgroundColor(Color.parseColor("#0b98ac"));
+      imageView2 = new ImageView(this);
+      params = new LinearLayout.LayoutParams(181, 1791);
+      imageView2.setLayoutParams(params);
+      imageView2.setPadding(3, 57, 161, 53);
+      layout.addView(imageView2);
+      imageView2.setBackgroundColor(Color.parseColor("#3afa74"));
+      datePicker2 = new DatePicker(this);
+      params = new LinearLayout.LayoutParams(82, 1387);
+      datePicker2.setLayoutParams(params);
+      datePicker2.setPadding(121, 33, 6, 19);
+      layout.addView(datePicker2);
+      datePicker2.setBackgroundColor(Color.parseColor("#a062eb"));
+      relativeLayout4 = new RelativeLayout(this);
+      params = new LinearLayout.LayoutParams(770, 1730);
+      relativeLayout4.setLayoutParams(params);
+      relativeLayout4.setPadding(184, 179, 197, 114);
+      layout.addView(relativeLayout4);
+      relativeLayout4.setBackgroundColor(Color.parseColor("#4d38bc"));
+      frameLayout = new FrameLayout(this);
+      params = new LinearLayout.LayoutParams(732, 1540);
+      frameLayout.setLayoutParams(params);
+      frameLayout.setPadding(129, 136, 34, 162);
+      layout.addView(frameLayout);
+      frameLayout.setBackgroundColor(Color.parseColor("#4f3b78"));
+      radioButton2 = new RadioButton(this);
+      params = new LinearLayout.LayoutParams(779, 1883);
+      radioButton2.setLayoutParams(params);
+      radioButton2.setPadding(185, 138, 66, 106);
+      layout.addView(radioButton2);
+      radioButton2.setBackgroundColor(Color.parseColor("#e0b5e1"));
+      radioButton1 = new RadioButton(this);
+      params = new LinearLayout.LayoutParams(924, 820);
+      radioButton1.setLayoutParams(params);
+      radioButton1.setPadding(112, 1, 91, 41);
+      layout.addView(radioButton1);
+      radioButton1.setBackgroundColor(Color.parseColor("#1f60a6"));
+      datePicker1 = new DatePicker(this);
+      params = new LinearLayout.LayoutParams(332, 338);
+      datePicker1.setLayoutParams(params);
+      datePicker1.setPadding(96, 152, 118, 137);
+      layout.addView(datePicker1);
+      datePicker1.setBackgroundColor(Color.parseColor("#f24cce"));
+      datePicker4 = new DatePicker(this);
+      params = new LinearLayout.LayoutParams(245, 1814);
+      datePicker4.setLayoutParams(params);
+      datePicker4.setPadding(199, 133, 195, 35);
+      layout.addView(datePicker4);
+      datePicker4.setBackgroundColor(Color.parseColor("#9f5182"));
+      editText3 = new EditText(this);
+      params = new LinearLayout.LayoutParams(1261, 786);
+      editText3.setLayoutParams(params);
+      editText3.setPadding(186, 47, 55, 37);
+      layout.addView(editText3);
+      editText3.setBackgroundColor(Color.parseColor("#b9e1dd"));
+      progressBar4 = new ProgressBar(this);
+      params = new LinearLayout.LayoutParams(260, 789);
+      progressBar4.setLayoutParams(params);
+      progressBar4.setPadding(32, 32, 155, 55);
+      layout.addView(progressBar4);
+      progressBar4.setBackgroundColor(Color.parseColor("#37409e"));
+      editText4 = new EditText(this);
+      params = new LinearLayout.LayoutParams(704, 521);
+      editText4.setLayoutParams(params);
+      editText4.setPadding(167, 66, 60, 29);
+      layout.addView(editText4);
+      editText4.setBackgroundColor(Color.parseColor("#251a4b"));
+      scrollView = new ScrollView(this);
+      params = new LinearLayout.LayoutParams(814, 111);
+      scrollView.setLayoutParams(params);
+      scrollView.setPadding(126, 14, 155, 191);
+      layout.addView(scrollView);
+      scrollView.setBackgroundColor(Color.parseColor("#caec5f"));
+      timePicker1 = new TimePicker(this);
+      params = new LinearLayout.LayoutParams(1327, 1268);
+      timePicker1.setLayoutParams(params);
+      timePicker1.setPadding(71, 72, 49, 140);
+      layout.addView(timePicker1);
+      timePicker1.setBackgroundColor(Color.parseColor("#ed7ee2"));
+      spinner1 = new Spinner(this);
+      params = new LinearLayout.LayoutParams(1413, 1268);
+      spinner1.setLayoutParams(params);
+      spinner1.setPadding(168, 39, 161, 60);
+      layout.addView(spinner1);
+      spinner1.setBackgroundColor(Color.parseColor("#5da961"));
+      progressBar5 = new ProgressBar(this);
+      params = new LinearLayout.LayoutParams(1057, 1428);
+      progressBar5.setLayoutParams(params);
+      progressBar5.setPadding(94, 137, 170, 140);
+      layout.addView(progressBar5);
+      progressBar5.setBackgroundColor(Color.parseColor("#6d57f3"));
+   }
+}

@@ -1,0 +1,970 @@
+package com.selvivan.code.widgets;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.Switch;
+import android.widget.TableLayout;
+import android.widget.TextView;
+import android.widget.TimePicker;
+import android.widget.ToggleButton;
+import android.widget.ViewFlipper;
+
+/**
+ * Activity that builds its whole screen in code, with no layout resource. A single vertical
+ * LinearLayout root holds a long, fixed sequence of framework widgets. Each widget gets an exact
+ * pixel size, pixel padding and a solid or drawn background.
+ */
+public class WidgetsActivity9 extends Activity {
+	/**
+	 * These fields are assigned only in onCreate, so they are null until it runs and get fresh
+	 * instances each time the activity is recreated. The number suffix counts instances of one
+	 * widget type in creation order, not position within the root.
+	 */
+	LinearLayout linearLayout1;
+	LinearLayout linearLayout2;
+	LinearLayout linearLayout3;
+	LinearLayout linearLayout4;
+	LinearLayout linearLayout5;
+	LinearLayout linearLayout6;
+	LinearLayout linearLayout7;
+	CheckBox checkBox1;
+	CheckBox checkBox2;
+	CheckBox checkBox3;
+	CheckBox checkBox4;
+	CheckBox checkBox5;
+	CheckBox checkBox6;
+	CheckBox checkBox7;
+	RadioButton radioButton1;
+	RadioButton radioButton2;
+	RadioButton radioButton3;
+	RadioButton radioButton4;
+	RadioButton radioButton5;
+	RadioButton radioButton6;
+	GridView gridView1;
+	GridView gridView2;
+	GridView gridView3;
+	GridView gridView4;
+	GridView gridView5;
+	GridView gridView6;
+	GridView gridView7;
+	ListView listView1;
+	ListView listView2;
+	ListView listView3;
+	ListView listView4;
+	ListView listView5;
+	TextView textView1;
+	TextView textView2;
+	TextView textView3;
+	TextView textView4;
+	TextView textView5;
+	TextView textView6;
+	ScrollView scrollView1;
+	ScrollView scrollView2;
+	ScrollView scrollView3;
+	ScrollView scrollView4;
+	ScrollView scrollView5;
+	ScrollView scrollView6;
+	ScrollView scrollView7;
+	ScrollView scrollView8;
+	DatePicker datePicker1;
+	DatePicker datePicker2;
+	DatePicker datePicker3;
+	DatePicker datePicker4;
+	DatePicker datePicker5;
+	DatePicker datePicker6;
+	DatePicker datePicker7;
+	DatePicker datePicker8;
+	DatePicker datePicker9;
+	TimePicker timePicker1;
+	TimePicker timePicker2;
+	TimePicker timePicker3;
+	TimePicker timePicker4;
+	TimePicker timePicker5;
+	FrameLayout frameLayout1;
+	FrameLayout frameLayout2;
+	FrameLayout frameLayout3;
+	FrameLayout frameLayout4;
+	FrameLayout frameLayout5;
+	FrameLayout frameLayout6;
+	TableLayout tableLayout1;
+	TableLayout tableLayout2;
+	TableLayout tableLayout3;
+	TableLayout tableLayout4;
+	TableLayout tableLayout5;
+	TableLayout tableLayout6;
+	RelativeLayout relativeLayout1;
+	ImageView imageView1;
+	ImageView imageView2;
+	ImageView imageView3;
+	ImageView imageView4;
+	ImageView imageView5;
+	ImageView imageView6;
+	ImageView imageView7;
+	ImageView imageView8;
+	Spinner spinner1;
+	Spinner spinner2;
+	Spinner spinner3;
+	Spinner spinner4;
+	Spinner spinner5;
+	Spinner spinner6;
+	Spinner spinner7;
+	ToggleButton toggleButton1;
+	ToggleButton toggleButton2;
+	ToggleButton toggleButton3;
+	ToggleButton toggleButton4;
+	ToggleButton toggleButton5;
+	ToggleButton toggleButton6;
+	ToggleButton toggleButton7;
+	ToggleButton toggleButton8;
+	ToggleButton toggleButton9;
+	ToggleButton toggleButton10;
+	ToggleButton toggleButton11;
+	ViewFlipper viewFlipper1;
+	ViewFlipper viewFlipper2;
+	ViewFlipper viewFlipper3;
+	ViewFlipper viewFlipper4;
+	ViewFlipper viewFlipper5;
+	ViewFlipper viewFlipper6;
+	ViewFlipper viewFlipper7;
+	ViewFlipper viewFlipper8;
+	ViewFlipper viewFlipper9;
+	RatingBar ratingBar1;
+	RatingBar ratingBar2;
+	RatingBar ratingBar3;
+	RatingBar ratingBar4;
+	SeekBar seekBar1;
+	SeekBar seekBar2;
+	SeekBar seekBar3;
+	SeekBar seekBar4;
+	SeekBar seekBar5;
+	SeekBar seekBar6;
+	Switch switch1;
+	Switch switch2;
+	Switch switch3;
+	Switch switch4;
+	Switch switch5;
+	Button button1;
+	Button button2;
+	Button button3;
+	Button button4;
+	Button button5;
+	Button button6;
+	Button button7;
+	Button button8;
+	Button button9;
+	Button button10;
+	EditText editText1;
+	EditText editText2;
+	EditText editText3;
+	EditText editText4;
+	ProgressBar progressBar1;
+	ProgressBar progressBar2;
+	ProgressBar progressBar3;
+
+	/**
+	 * Every view here is created without an id. The framework saves and restores view state, such
+	 * as a checked box or typed text, only for views that have an id. After a configuration change
+	 * such as rotation, every widget therefore comes back in its default state, and
+	 * savedInstanceState holds nothing for them.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// This must come first; Activity throws SuperNotCalledException if a subclass skips it.
+		super.onCreate(savedInstanceState);
+		LinearLayout layout = new LinearLayout(this);
+		// The root is attached before it has any children. Measuring and drawing happen only after
+		// onCreate returns, so every addView below appears in the first frame.
+		setContentView(layout);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
+		// directions. This replaces the params setContentView attached.
+		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
+		// calls below. Moving a block moves that widget on screen.
+		layout.setOrientation(1);
+		// A six-digit "#rrggbb" string parses to a fully opaque colour, e.g. "#01d215" becomes
+		// 0xFF01D215. parseColor throws IllegalArgumentException on a malformed string, which
+		// would abort onCreate and close the activity. Every colour literal in this method must
+		// stay well formed.
+		layout.setBackgroundColor(Color.parseColor("#01d215"));
+
+		checkBox1 = new CheckBox(this);
+		// Params are LinearLayout.LayoutParams because the parent, the root, dictates their type,
+		// not the child. The same holds for the TableLayout, FrameLayout and RelativeLayout
+		// children below. Sizes are raw pixels, not dp, so physical size varies with screen
+		// density. Weight stays 0, so no child is stretched or shrunk to fit. A width of 1553 px
+		// is kept even on a 1080 px wide screen, and the excess is clipped at the right edge.
+		checkBox1.setLayoutParams(new LinearLayout.LayoutParams(1553, 373));
+		// Padding order is left, top, right, bottom, in pixels, and it shrinks the content area
+		// inside the fixed size. Here 373 - 163 - 192 = 18 px of height remain for the box and its
+		// label.
+		checkBox1.setPadding(25, 163, 79, 192);
+		// Params are set before addView, so addView keeps them as they are. Because they already
+		// match the parent's type, LinearLayout does not swap in its own defaults. Keep this order
+		// for every child.
+		layout.addView(checkBox1);
+		// setBackgroundColor installs a ColorDrawable, which reports no padding, so the padding
+		// set above survives. It does replace the widget's default background. For a CheckBox the
+		// check mark is a separate button drawable, so it stays visible.
+		checkBox1.setBackgroundColor(Color.parseColor("#cf66d0"));
+		gridView1 = new GridView(this);
+		// Heights accumulate down the vertical root: the first three children alone take 373 +
+		// 1922 + 1080 = 3375 px. The root is not inside a ScrollView, so children laid out below
+		// the window's bottom edge cannot be scrolled into view.
+		gridView1.setLayoutParams(new LinearLayout.LayoutParams(77, 1922));
+		gridView1.setPadding(107, 126, 97, 190);
+		layout.addView(gridView1);
+		gridView1.setBackgroundColor(Color.parseColor("#557c9f"));
+		tableLayout1 = new TableLayout(this);
+		tableLayout1.setLayoutParams(new LinearLayout.LayoutParams(321, 1080));
+		tableLayout1.setPadding(64, 95, 19, 114);
+		layout.addView(tableLayout1);
+		// Unlike the other children, this one gets a custom drawable. BackgroundDrawable resolves
+		// from this package, since it is used without an import. View.setBackground asks the
+		// drawable for its padding, and if BackgroundDrawable reports any, those values replace the
+		// padding set on the line above.
+		tableLayout1.setBackground(new BackgroundDrawable());
+		toggleButton1 = new ToggleButton(this);
+		toggleButton1.setLayoutParams(new LinearLayout.LayoutParams(1336, 769));
+		toggleButton1.setPadding(11, 106, 192, 189);
+		layout.addView(toggleButton1);
+		// A ToggleButton draws its on/off indicator as part of its default background. Replacing
+		// that background with a flat colour removes the indicator, although clicking still flips
+		// the checked state.
+		toggleButton1.setBackgroundColor(Color.parseColor("#cd687d"));
+		radioButton1 = new RadioButton(this);
+		// RadioButtons are added straight to the root, not to a RadioGroup, so checking one never
+		// unchecks another. A RadioButton ignores a click while it is already checked, so once
+		// set, each one stays checked.
+		radioButton1.setLayoutParams(new LinearLayout.LayoutParams(607, 1038));
+		radioButton1.setPadding(57, 29, 179, 198);
+		layout.addView(radioButton1);
+		radioButton1.setBackgroundColor(Color.parseColor("#5143b9"));
+		tableLayout2 = new TableLayout(this);
+		tableLayout2.setLayoutParams(new LinearLayout.LayoutParams(1726, 1198));
+		tableLayout2.setPadding(28, 79, 70, 66);
+		layout.addView(tableLayout2);
+		tableLayout2.setBackgroundColor(Color.parseColor("#9ffc53"));
+		viewFlipper1 = new ViewFlipper(this);
+		viewFlipper1.setLayoutParams(new LinearLayout.LayoutParams(1294, 1149));
+		viewFlipper1.setPadding(134, 3, 118, 197);
+		layout.addView(viewFlipper1);
+		viewFlipper1.setBackgroundColor(Color.parseColor("#dba894"));
+		frameLayout1 = new FrameLayout(this);
+		frameLayout1.setLayoutParams(new LinearLayout.LayoutParams(174, 1082));
+		frameLayout1.setPadding(112, 154, 59, 169);
+		layout.addView(frameLayout1);
+		frameLayout1.setBackgroundColor(Color.parseColor("#80db0a"));
+		// This nested LinearLayout is given no orientation, so it keeps the default, HORIZONTAL,
+		// unlike the root.
+		linearLayout1 = new LinearLayout(this);
+		linearLayout1.setLayoutParams(new LinearLayout.LayoutParams(411, 894));
+		linearLayout1.setPadding(189, 12, 107, 123);
+		layout.addView(linearLayout1);
+		linearLayout1.setBackgroundColor(Color.parseColor("#e25e46"));
+		radioButton2 = new RadioButton(this);
+		radioButton2.setLayoutParams(new LinearLayout.LayoutParams(1848, 1633));
+		radioButton2.setPadding(0, 14, 133, 129);
+		layout.addView(radioButton2);
+		radioButton2.setBackgroundColor(Color.parseColor("#da2d6a"));
+		gridView2 = new GridView(this);
+		gridView2.setLayoutParams(new LinearLayout.LayoutParams(1405, 1952));
+		gridView2.setPadding(187, 174, 184, 9);
+		layout.addView(gridView2);
+		gridView2.setBackgroundColor(Color.parseColor("#83d39b"));
+		frameLayout2 = new FrameLayout(this);
+		frameLayout2.setLayoutParams(new LinearLayout.LayoutParams(151, 1026));
+		frameLayout2.setPadding(76, 170, 192, 108);
+		layout.addView(frameLayout2);
+		frameLayout2.setBackgroundColor(Color.parseColor("#72e1b9"));
+		listView1 = new ListView(this);
+		listView1.setLayoutParams(new LinearLayout.LayoutParams(1861, 785));
+		listView1.setPadding(181, 192, 156, 26);
+		layout.addView(listView1);
+		listView1.setBackgroundColor(Color.parseColor("#4f74be"));
+		linearLayout2 = new LinearLayout(this);
+		linearLayout2.setLayoutParams(new LinearLayout.LayoutParams(1570, 877));
+		linearLayout2.setPadding(8, 159, 7, 71);
+		layout.addView(linearLayout2);
+		linearLayout2.setBackgroundColor(Color.parseColor("#e8809a"));
+		radioButton3 = new RadioButton(this);
+		radioButton3.setLayoutParams(new LinearLayout.LayoutParams(300, 1011));
+		radioButton3.setPadding(28, 90, 82, 34);
+		layout.addView(radioButton3);
+		radioButton3.setBackgroundColor(Color.parseColor("#1d9755"));
+		// A ScrollView accepts at most one direct child, and adding a second throws
+		// IllegalStateException. At 68 px tall with 29 + 182 = 211 px of vertical padding, it has
+		// no content height left.
+		scrollView1 = new ScrollView(this);
+		scrollView1.setLayoutParams(new LinearLayout.LayoutParams(824, 68));
+		scrollView1.setPadding(80, 29, 186, 182);
+		layout.addView(scrollView1);
+		scrollView1.setBackgroundColor(Color.parseColor("#5fd6a6"));
+		toggleButton2 = new ToggleButton(this);
+		toggleButton2.setLayoutParams(new LinearLayout.LayoutParams(1671, 810));
+		toggleButton2.setPadding(114, 128, 91, 168);
+		layout.addView(toggleButton2);
+		toggleButton2.setBackgroundColor(Color.parseColor("#78e39e"));
+		// A Spinner's drop-down arrow is part of its default background, so the arrow is no longer
+		// drawn once the colour below replaces it.
+		spinner1 = new Spinner(this);
+		spinner1.setLayoutParams(new LinearLayout.LayoutParams(962, 1950));
+		spinner1.setPadding(75, 146, 145, 193);
+		layout.addView(spinner1);
+		spinner1.setBackgroundColor(Color.parseColor("#36874b"));
+		seekBar1 = new SeekBar(this);
+		seekBar1.setLayoutParams(new LinearLayout.LayoutParams(485, 685));
+		seekBar1.setPadding(18, 192, 15, 109);
+		layout.addView(seekBar1);
+		seekBar1.setBackgroundColor(Color.parseColor("#31a15e"));
+		imageView1 = new ImageView(this);
+		imageView1.setLayoutParams(new LinearLayout.LayoutParams(1907, 1904));
+		imageView1.setPadding(34, 99, 166, 154);
+		layout.addView(imageView1);
+		imageView1.setBackgroundColor(Color.parseColor("#604a49"));
+		// A Switch draws its thumb and track as separate drawables, so they remain visible after
+		// the background is replaced.
+		switch1 = new Switch(this);
+		switch1.setLayoutParams(new LinearLayout.LayoutParams(1550, 721));
+		switch1.setPadding(154, 176, 132, 140);
+		layout.addView(switch1);
+		switch1.setBackgroundColor(Color.parseColor("#e50a6b"));
+		// The no-argument-style constructor gives the default indeterminate spinner. Its animation
+		// is a separate drawable, so it stays visible over the background colour.
+		progressBar1 = new ProgressBar(this);
+		progressBar1.setLayoutParams(new LinearLayout.LayoutParams(521, 1603));
+		progressBar1.setPadding(192, 177, 158, 68);
+		layout.addView(progressBar1);
+		progressBar1.setBackgroundColor(Color.parseColor("#8dd631"));
+		seekBar2 = new SeekBar(this);
+		seekBar2.setLayoutParams(new LinearLayout.LayoutParams(1301, 1058));
+		seekBar2.setPadding(10, 194, 187, 145);
+		layout.addView(seekBar2);
+		seekBar2.setBackgroundColor(Color.parseColor("#c83a99"));
+		imageView2 = new ImageView(this);
+		imageView2.setLayoutParams(new LinearLayout.LayoutParams(220, 1121));
+		imageView2.setPadding(90, 22, 167, 166);
+		layout.addView(imageView2);
+		imageView2.setBackgroundColor(Color.parseColor("#7b31f7"));
+		// A Button's pressed and focused feedback comes from its default state-list background. A
+		// plain ColorDrawable has no states, so the button looks the same whether pressed or not.
+		button1 = new Button(this);
+		button1.setLayoutParams(new LinearLayout.LayoutParams(821, 1435));
+		button1.setPadding(180, 80, 184, 3);
+		layout.addView(button1);
+		button1.setBackgroundColor(Color.parseColor("#823c27"));
+		// A DatePicker builds its calendar or spinners from child views. A fixed size smaller than
+		// their natural size clips them rather than scaling them down; the same applies to the
+		// TimePickers below.
+		datePicker1 = new DatePicker(this);
+		datePicker1.setLayoutParams(new LinearLayout.LayoutParams(765, 1672));
+		datePicker1.setPadding(167, 86, 33, 175);
+		layout.addView(datePicker1);
+		datePicker1.setBackgroundColor(Color.parseColor("#f1b0ba"));
+		viewFlipper2 = new ViewFlipper(this);
+		viewFlipper2.setLayoutParams(new LinearLayout.LayoutParams(1190, 1929));
+		viewFlipper2.setPadding(37, 81, 1, 90);
+		layout.addView(viewFlipper2);
+		viewFlipper2.setBackgroundColor(Color.parseColor("#12c93e"));
+		ratingBar1 = new RatingBar(this);
+		ratingBar1.setLayoutParams(new LinearLayout.LayoutParams(1607, 759));
+		ratingBar1.setPadding(152, 72, 168, 177);
+		layout.addView(ratingBar1);
+		ratingBar1.setBackgroundColor(Color.parseColor("#f18705"));
+		checkBox2 = new CheckBox(this);
+		checkBox2.setLayoutParams(new LinearLayout.LayoutParams(983, 348));
+		checkBox2.setPadding(170, 178, 197, 106);
+		layout.addView(checkBox2);
+		checkBox2.setBackgroundColor(Color.parseColor("#3d5828"));
+		// An EditText's underline and focus highlight live in its default background, so they
+		// disappear when the colour replaces it. The field still takes focus and accepts typed
+		// text.
+		editText1 = new EditText(this);
+		editText1.setLayoutParams(new LinearLayout.LayoutParams(1823, 749));
+		editText1.setPadding(143, 187, 38, 14);
+		layout.addView(editText1);
+		editText1.setBackgroundColor(Color.parseColor("#877221"));
+		seekBar3 = new SeekBar(this);
+		seekBar3.setLayoutParams(new LinearLayout.LayoutParams(1588, 1255));
+		seekBar3.setPadding(178, 150, 62, 182);
+		layout.addView(seekBar3);
+		seekBar3.setBackgroundColor(Color.parseColor("#6da2f1"));
+		editText2 = new EditText(this);
+		editText2.setLayoutParams(new LinearLayout.LayoutParams(1686, 397));
+		editText2.setPadding(170, 41, 180, 134);
+		layout.addView(editText2);
+		editText2.setBackgroundColor(Color.parseColor("#539a14"));
+		progressBar2 = new ProgressBar(this);
+		progressBar2.setLayoutParams(new LinearLayout.LayoutParams(1665, 396));
+		progressBar2.setPadding(41, 152, 46, 110);
+		layout.addView(progressBar2);
+		progressBar2.setBackgroundColor(Color.parseColor("#5b8b61"));
+		datePicker2 = new DatePicker(this);
+		datePicker2.setLayoutParams(new LinearLayout.LayoutParams(693, 1581));
+		datePicker2.setPadding(8, 128, 89, 80);
+		layout.addView(datePicker2);
+		datePicker2.setBackgroundColor(Color.parseColor("#2bd5bc"));
+		frameLayout3 = new FrameLayout(this);
+		frameLayout3.setLayoutParams(new LinearLayout.LayoutParams(795, 1009));
+		frameLayout3.setPadding(177, 140, 123, 11);
+		layout.addView(frameLayout3);
+		frameLayout3.setBackgroundColor(Color.parseColor("#0da4c7"));
+		toggleButton3 = new ToggleButton(this);
+		toggleButton3.setLayoutParams(new LinearLayout.LayoutParams(703, 1843));
+		toggleButton3.setPadding(82, 53, 87, 117);
+		layout.addView(toggleButton3);
+		toggleButton3.setBackgroundColor(Color.parseColor("#cc0dc6"));
+		datePicker3 = new DatePicker(this);
+		datePicker3.setLayoutParams(new LinearLayout.LayoutParams(1612, 910));
+		datePicker3.setPadding(42, 146, 141, 30);
+		layout.addView(datePicker3);
+		datePicker3.setBackgroundColor(Color.parseColor("#2adf33"));
+		imageView3 = new ImageView(this);
+		imageView3.setLayoutParams(new LinearLayout.LayoutParams(1009, 1575));
+		imageView3.setPadding(34, 72, 124, 161);
+		layout.addView(imageView3);
+		imageView3.setBackgroundColor(Color.parseColor("#9ac141"));
+		tableLayout3 = new TableLayout(this);
+		tableLayout3.setLayoutParams(new LinearLayout.LayoutParams(1110, 1981));
+		tableLayout3.setPadding(170, 27, 149, 198);
+		layout.addView(tableLayout3);
+		tableLayout3.setBackgroundColor(Color.parseColor("#a96924"));
+		editText3 = new EditText(this);
+		editText3.setLayoutParams(new LinearLayout.LayoutParams(371, 932));
+		editText3.setPadding(181, 171, 142, 34);
+		layout.addView(editText3);
+		editText3.setBackgroundColor(Color.parseColor("#f29542"));
+		button2 = new Button(this);
+		button2.setLayoutParams(new LinearLayout.LayoutParams(118, 937));
+		button2.setPadding(171, 107, 119, 127);
+		layout.addView(button2);
+		button2.setBackgroundColor(Color.parseColor("#9af844"));
+		imageView4 = new ImageView(this);
+		// 8 px of height against 3 + 15 = 18 px of vertical padding leaves no room for an image;
+		// only the background strip is drawn.
+		imageView4.setLayoutParams(new LinearLayout.LayoutParams(774, 8));
+		imageView4.setPadding(115, 3, 188, 15);
+		layout.addView(imageView4);
+		imageView4.setBackgroundColor(Color.parseColor("#8cbd83"));
+		linearLayout3 = new LinearLayout(this);
+		linearLayout3.setLayoutParams(new LinearLayout.LayoutParams(497, 176));
+		linearLayout3.setPadding(27, 118, 72, 100);
+		layout.addView(linearLayout3);
+		linearLayout3.setBackgroundColor(Color.parseColor("#be6835"));
+		toggleButton4 = new ToggleButton(this);
+		toggleButton4.setLayoutParams(new LinearLayout.LayoutParams(1703, 1856));
+		toggleButton4.setPadding(140, 118, 162, 35);
+		layout.addView(toggleButton4);
+		toggleButton4.setBackgroundColor(Color.parseColor("#72762a"));
+		datePicker4 = new DatePicker(this);
+		datePicker4.setLayoutParams(new LinearLayout.LayoutParams(457, 1090));
+		datePicker4.setPadding(22, 156, 47, 30);
+		layout.addView(datePicker4);
+		datePicker4.setBackgroundColor(Color.parseColor("#9d7a0d"));
+		listView2 = new ListView(this);
+		listView2.setLayoutParams(new LinearLayout.LayoutParams(1945, 637));
+		listView2.setPadding(164, 172, 12, 112);
+		layout.addView(listView2);
+		listView2.setBackgroundColor(Color.parseColor("#f0585b"));
+		// A ViewFlipper shows one child at a time and does not flip automatically unless
+		// startFlipping is called.
+		viewFlipper3 = new ViewFlipper(this);
+		viewFlipper3.setLayoutParams(new LinearLayout.LayoutParams(583, 993));
+		viewFlipper3.setPadding(196, 125, 22, 59);
+		layout.addView(viewFlipper3);
+		viewFlipper3.setBackgroundColor(Color.parseColor("#cbd9df"));
+		checkBox3 = new CheckBox(this);
+		checkBox3.setLayoutParams(new LinearLayout.LayoutParams(717, 482));
+		checkBox3.setPadding(183, 191, 104, 197);
+		layout.addView(checkBox3);
+		checkBox3.setBackgroundColor(Color.parseColor("#675035"));
+		spinner2 = new Spinner(this);
+		spinner2.setLayoutParams(new LinearLayout.LayoutParams(577, 1599));
+		spinner2.setPadding(80, 78, 136, 169);
+		layout.addView(spinner2);
+		spinner2.setBackgroundColor(Color.parseColor("#f54d1d"));
+		datePicker5 = new DatePicker(this);
+		datePicker5.setLayoutParams(new LinearLayout.LayoutParams(1581, 1060));
+		datePicker5.setPadding(20, 116, 71, 73);
+		layout.addView(datePicker5);
+		datePicker5.setBackgroundColor(Color.parseColor("#1e42ac"));
+		imageView5 = new ImageView(this);
+		imageView5.setLayoutParams(new LinearLayout.LayoutParams(436, 931));
+		imageView5.setPadding(13, 163, 100, 153);
+		layout.addView(imageView5);
+		imageView5.setBackgroundColor(Color.parseColor("#4263e6"));
+		textView1 = new TextView(this);
+		textView1.setLayoutParams(new LinearLayout.LayoutParams(1643, 1722));
+		textView1.setPadding(20, 72, 115, 190);
+		layout.addView(textView1);
+		textView1.setBackgroundColor(Color.parseColor("#908f43"));
+		switch2 = new Switch(this);
+		switch2.setLayoutParams(new LinearLayout.LayoutParams(1721, 469));
+		switch2.setPadding(17, 123, 31, 5);
+		layout.addView(switch2);
+		switch2.setBackgroundColor(Color.parseColor("#d38b17"));
+		toggleButton5 = new ToggleButton(this);
+		toggleButton5.setLayoutParams(new LinearLayout.LayoutParams(53, 1547));
+		toggleButton5.setPadding(10, 188, 121, 40);
+		layout.addView(toggleButton5);
+		toggleButton5.setBackgroundColor(Color.parseColor("#c34bf5"));
+		seekBar4 = new SeekBar(this);
+		seekBar4.setLayoutParams(new LinearLayout.LayoutParams(99, 1934));
+		seekBar4.setPadding(37, 88, 52, 194);
+		layout.addView(seekBar4);
+		seekBar4.setBackgroundColor(Color.parseColor("#5a1e94"));
+		spinner3 = new Spinner(this);
+		spinner3.setLayoutParams(new LinearLayout.LayoutParams(1778, 67));
+		spinner3.setPadding(130, 113, 95, 140);
+		layout.addView(spinner3);
+		spinner3.setBackgroundColor(Color.parseColor("#baa1f1"));
+		scrollView2 = new ScrollView(this);
+		scrollView2.setLayoutParams(new LinearLayout.LayoutParams(397, 634));
+		scrollView2.setPadding(178, 93, 198, 160);
+		layout.addView(scrollView2);
+		scrollView2.setBackgroundColor(Color.parseColor("#8b40d3"));
+		timePicker1 = new TimePicker(this);
+		timePicker1.setLayoutParams(new LinearLayout.LayoutParams(324, 1935));
+		timePicker1.setPadding(21, 21, 118, 130);
+		layout.addView(timePicker1);
+		timePicker1.setBackgroundColor(Color.parseColor("#c9f63c"));
+		textView2 = new TextView(this);
+		textView2.setLayoutParams(new LinearLayout.LayoutParams(559, 1078));
+		textView2.setPadding(172, 31, 107, 173);
+		layout.addView(textView2);
+		textView2.setBackgroundColor(Color.parseColor("#1bcf64"));
+		linearLayout4 = new LinearLayout(this);
+		linearLayout4.setLayoutParams(new LinearLayout.LayoutParams(487, 749));
+		linearLayout4.setPadding(43, 190, 23, 83);
+		layout.addView(linearLayout4);
+		linearLayout4.setBackgroundColor(Color.parseColor("#f36af1"));
+		timePicker2 = new TimePicker(this);
+		timePicker2.setLayoutParams(new LinearLayout.LayoutParams(681, 82));
+		timePicker2.setPadding(177, 173, 185, 119);
+		layout.addView(timePicker2);
+		timePicker2.setBackgroundColor(Color.parseColor("#49f62f"));
+		tableLayout4 = new TableLayout(this);
+		tableLayout4.setLayoutParams(new LinearLayout.LayoutParams(1711, 205));
+		tableLayout4.setPadding(14, 59, 160, 188);
+		layout.addView(tableLayout4);
+		tableLayout4.setBackgroundColor(Color.parseColor("#d485a8"));
+		toggleButton6 = new ToggleButton(this);
+		toggleButton6.setLayoutParams(new LinearLayout.LayoutParams(549, 1137));
+		toggleButton6.setPadding(57, 128, 11, 24);
+		layout.addView(toggleButton6);
+		toggleButton6.setBackgroundColor(Color.parseColor("#09cfaf"));
+		scrollView3 = new ScrollView(this);
+		scrollView3.setLayoutParams(new LinearLayout.LayoutParams(77, 1299));
+		scrollView3.setPadding(13, 38, 87, 194);
+		layout.addView(scrollView3);
+		scrollView3.setBackgroundColor(Color.parseColor("#d30618"));
+		ratingBar2 = new RatingBar(this);
+		ratingBar2.setLayoutParams(new LinearLayout.LayoutParams(311, 373));
+		ratingBar2.setPadding(198, 76, 4, 103);
+		layout.addView(ratingBar2);
+		ratingBar2.setBackgroundColor(Color.parseColor("#5e4be3"));
+		datePicker6 = new DatePicker(this);
+		datePicker6.setLayoutParams(new LinearLayout.LayoutParams(697, 1492));
+		datePicker6.setPadding(132, 36, 140, 189);
+		layout.addView(datePicker6);
+		datePicker6.setBackgroundColor(Color.parseColor("#0d758c"));
+		gridView3 = new GridView(this);
+		gridView3.setLayoutParams(new LinearLayout.LayoutParams(671, 580));
+		gridView3.setPadding(84, 77, 1, 70);
+		layout.addView(gridView3);
+		gridView3.setBackgroundColor(Color.parseColor("#4931de"));
+		toggleButton7 = new ToggleButton(this);
+		toggleButton7.setLayoutParams(new LinearLayout.LayoutParams(1112, 901));
+		toggleButton7.setPadding(143, 140, 66, 86);
+		layout.addView(toggleButton7);
+		toggleButton7.setBackgroundColor(Color.parseColor("#02e10d"));
+		spinner4 = new Spinner(this);
+		spinner4.setLayoutParams(new LinearLayout.LayoutParams(820, 1798));
+		spinner4.setPadding(185, 180, 10, 143);
+		layout.addView(spinner4);
+		spinner4.setBackgroundColor(Color.parseColor("#f76b84"));
+		imageView6 = new ImageView(this);
+		imageView6.setLayoutParams(new LinearLayout.LayoutParams(485, 1087));
+		imageView6.setPadding(39, 21, 173, 33);
+		layout.addView(imageView6);
+		imageView6.setBackgroundColor(Color.parseColor("#55f671"));
+		ratingBar3 = new RatingBar(this);
+		ratingBar3.setLayoutParams(new LinearLayout.LayoutParams(1433, 1253));
+		ratingBar3.setPadding(124, 0, 87, 159);
+		layout.addView(ratingBar3);
+		ratingBar3.setBackgroundColor(Color.parseColor("#8ce08d"));
+		spinner5 = new Spinner(this);
+		spinner5.setLayoutParams(new LinearLayout.LayoutParams(1130, 782));
+		spinner5.setPadding(177, 177, 187, 180);
+		layout.addView(spinner5);
+		spinner5.setBackgroundColor(Color.parseColor("#5f810a"));
+		checkBox4 = new CheckBox(this);
+		checkBox4.setLayoutParams(new LinearLayout.LayoutParams(603, 332));
+		checkBox4.setPadding(48, 174, 62, 100);
+		layout.addView(checkBox4);
+		checkBox4.setBackgroundColor(Color.parseColor("#6631e6"));
+		toggleButton8 = new ToggleButton(this);
+		toggleButton8.setLayoutParams(new LinearLayout.LayoutParams(1095, 382));
+		toggleButton8.setPadding(149, 197, 70, 102);
+		layout.addView(toggleButton8);
+		toggleButton8.setBackgroundColor(Color.parseColor("#5aad0e"));
+		radioButton4 = new RadioButton(this);
+		radioButton4.setLayoutParams(new LinearLayout.LayoutParams(672, 1930));
+		radioButton4.setPadding(49, 107, 194, 79);
+		layout.addView(radioButton4);
+		radioButton4.setBackgroundColor(Color.parseColor("#d7d523"));
+		tableLayout5 = new TableLayout(this);
+		tableLayout5.setLayoutParams(new LinearLayout.LayoutParams(328, 1102));
+		tableLayout5.setPadding(123, 46, 95, 90);
+		layout.addView(tableLayout5);
+		tableLayout5.setBackgroundColor(Color.parseColor("#ec7064"));
+		button3 = new Button(this);
+		button3.setLayoutParams(new LinearLayout.LayoutParams(887, 1741));
+		button3.setPadding(4, 61, 12, 67);
+		layout.addView(button3);
+		button3.setBackgroundColor(Color.parseColor("#fb815f"));
+		checkBox5 = new CheckBox(this);
+		checkBox5.setLayoutParams(new LinearLayout.LayoutParams(1650, 1582));
+		checkBox5.setPadding(86, 134, 83, 66);
+		layout.addView(checkBox5);
+		checkBox5.setBackgroundColor(Color.parseColor("#53b6f2"));
+		viewFlipper4 = new ViewFlipper(this);
+		viewFlipper4.setLayoutParams(new LinearLayout.LayoutParams(189, 1895));
+		viewFlipper4.setPadding(74, 102, 109, 140);
+		layout.addView(viewFlipper4);
+		viewFlipper4.setBackgroundColor(Color.parseColor("#6096fd"));
+		viewFlipper5 = new ViewFlipper(this);
+		viewFlipper5.setLayoutParams(new LinearLayout.LayoutParams(405, 577));
+		viewFlipper5.setPadding(100, 102, 120, 69);
+		layout.addView(viewFlipper5);
+		viewFlipper5.setBackgroundColor(Color.parseColor("#5c5cf6"));
+		timePicker3 = new TimePicker(this);
+		timePicker3.setLayoutParams(new LinearLayout.LayoutParams(165, 620));
+		timePicker3.setPadding(140, 120, 32, 178);
+		layout.addView(timePicker3);
+		timePicker3.setBackgroundColor(Color.parseColor("#9b6fd8"));
+		viewFlipper6 = new ViewFlipper(this);
+		viewFlipper6.setLayoutParams(new LinearLayout.LayoutParams(458, 91));
+		viewFlipper6.setPadding(3, 138, 31, 74);
+		layout.addView(viewFlipper6);
+		viewFlipper6.setBackgroundColor(Color.parseColor("#d68931"));
+		scrollView4 = new ScrollView(this);
+		scrollView4.setLayoutParams(new LinearLayout.LayoutParams(685, 1891));
+		scrollView4.setPadding(87, 11, 179, 140);
+		layout.addView(scrollView4);
+		scrollView4.setBackgroundColor(Color.parseColor("#583481"));
+		switch3 = new Switch(this);
+		switch3.setLayoutParams(new LinearLayout.LayoutParams(549, 1060));
+		switch3.setPadding(28, 17, 91, 35);
+		layout.addView(switch3);
+		switch3.setBackgroundColor(Color.parseColor("#7cd856"));
+		linearLayout5 = new LinearLayout(this);
+		linearLayout5.setLayoutParams(new LinearLayout.LayoutParams(494, 881));
+		linearLayout5.setPadding(112, 67, 85, 54);
+		layout.addView(linearLayout5);
+		linearLayout5.setBackgroundColor(Color.parseColor("#7cd4a7"));
+		ratingBar4 = new RatingBar(this);
+		ratingBar4.setLayoutParams(new LinearLayout.LayoutParams(1667, 1044));
+		ratingBar4.setPadding(138, 131, 151, 164);
+		layout.addView(ratingBar4);
+		ratingBar4.setBackgroundColor(Color.parseColor("#a08046"));
+		editText4 = new EditText(this);
+		editText4.setLayoutParams(new LinearLayout.LayoutParams(1195, 1682));
+		editText4.setPadding(151, 68, 199, 108);
+		layout.addView(editText4);
+		editText4.setBackgroundColor(Color.parseColor("#5c5de9"));
+		progressBar3 = new ProgressBar(this);
+		progressBar3.setLayoutParams(new LinearLayout.LayoutParams(587, 1862));
+		progressBar3.setPadding(33, 57, 2, 186);
+		layout.addView(progressBar3);
+		progressBar3.setBackgroundColor(Color.parseColor("#dc4a3d"));
+		spinner6 = new Spinner(this);
+		spinner6.setLayoutParams(new LinearLayout.LayoutParams(608, 1841));
+		spinner6.setPadding(70, 15, 70, 101);
+		layout.addView(spinner6);
+		spinner6.setBackgroundColor(Color.parseColor("#7942ed"));
+		viewFlipper7 = new ViewFlipper(this);
+		viewFlipper7.setLayoutParams(new LinearLayout.LayoutParams(1327, 358));
+		viewFlipper7.setPadding(154, 129, 85, 5);
+		layout.addView(viewFlipper7);
+		viewFlipper7.setBackgroundColor(Color.parseColor("#32f403"));
+		toggleButton9 = new ToggleButton(this);
+		toggleButton9.setLayoutParams(new LinearLayout.LayoutParams(1491, 699));
+		toggleButton9.setPadding(66, 66, 134, 113);
+		layout.addView(toggleButton9);
+		toggleButton9.setBackgroundColor(Color.parseColor("#a3db57"));
+		spinner7 = new Spinner(this);
+		spinner7.setLayoutParams(new LinearLayout.LayoutParams(1674, 1363));
+		spinner7.setPadding(61, 128, 185, 70);
+		layout.addView(spinner7);
+		spinner7.setBackgroundColor(Color.parseColor("#d188dd"));
+		textView3 = new TextView(this);
+		textView3.setLayoutParams(new LinearLayout.LayoutParams(1397, 1681));
+		textView3.setPadding(87, 140, 8, 188);
+		layout.addView(textView3);
+		textView3.setBackgroundColor(Color.parseColor("#a27124"));
+		linearLayout6 = new LinearLayout(this);
+		linearLayout6.setLayoutParams(new LinearLayout.LayoutParams(530, 1422));
+		linearLayout6.setPadding(180, 7, 148, 146);
+		layout.addView(linearLayout6);
+		linearLayout6.setBackgroundColor(Color.parseColor("#555dbc"));
+		button4 = new Button(this);
+		button4.setLayoutParams(new LinearLayout.LayoutParams(528, 1427));
+		button4.setPadding(151, 78, 99, 193);
+		layout.addView(button4);
+		button4.setBackgroundColor(Color.parseColor("#49efb0"));
+		datePicker7 = new DatePicker(this);
+		// When padding exceeds the fixed size, children are measured with a size clamped to zero.
+		// Here 149 + 156 = 305 px of horizontal padding exceeds the 38 px width, and 135 + 142 =
+		// 277 px exceeds the 74 px height. The picker's inner views get no space and only the
+		// background colour shows.
+		datePicker7.setLayoutParams(new LinearLayout.LayoutParams(38, 74));
+		datePicker7.setPadding(149, 135, 156, 142);
+		layout.addView(datePicker7);
+		datePicker7.setBackgroundColor(Color.parseColor("#4366d6"));
+		frameLayout4 = new FrameLayout(this);
+		frameLayout4.setLayoutParams(new LinearLayout.LayoutParams(424, 1430));
+		frameLayout4.setPadding(74, 140, 141, 145);
+		layout.addView(frameLayout4);
+		frameLayout4.setBackgroundColor(Color.parseColor("#4eb4e9"));
+		checkBox6 = new CheckBox(this);
+		checkBox6.setLayoutParams(new LinearLayout.LayoutParams(864, 1035));
+		checkBox6.setPadding(55, 29, 170, 58);
+		layout.addView(checkBox6);
+		checkBox6.setBackgroundColor(Color.parseColor("#ad9460"));
+		listView3 = new ListView(this);
+		listView3.setLayoutParams(new LinearLayout.LayoutParams(269, 176));
+		listView3.setPadding(13, 11, 113, 130);
+		layout.addView(listView3);
+		listView3.setBackgroundColor(Color.parseColor("#f4c9c8"));
+		gridView4 = new GridView(this);
+		gridView4.setLayoutParams(new LinearLayout.LayoutParams(1139, 151));
+		gridView4.setPadding(2, 8, 71, 127);
+		layout.addView(gridView4);
+		gridView4.setBackgroundColor(Color.parseColor("#06ebee"));
+		listView4 = new ListView(this);
+		listView4.setLayoutParams(new LinearLayout.LayoutParams(503, 599));
+		listView4.setPadding(150, 186, 169, 89);
+		layout.addView(listView4);
+		listView4.setBackgroundColor(Color.parseColor("#02ef27"));
+		viewFlipper8 = new ViewFlipper(this);
+		viewFlipper8.setLayoutParams(new LinearLayout.LayoutParams(1549, 361));
+		viewFlipper8.setPadding(170, 166, 8, 185);
+		layout.addView(viewFlipper8);
+		viewFlipper8.setBackgroundColor(Color.parseColor("#a5f8e2"));
+		timePicker4 = new TimePicker(this);
+		timePicker4.setLayoutParams(new LinearLayout.LayoutParams(407, 134));
+		timePicker4.setPadding(5, 138, 44, 193);
+		layout.addView(timePicker4);
+		timePicker4.setBackgroundColor(Color.parseColor("#dc26cf"));
+		listView5 = new ListView(this);
+		listView5.setLayoutParams(new LinearLayout.LayoutParams(1460, 1945));
+		listView5.setPadding(163, 139, 115, 78);
+		layout.addView(listView5);
+		listView5.setBackgroundColor(Color.parseColor("#fca155"));
+		frameLayout5 = new FrameLayout(this);
+		frameLayout5.setLayoutParams(new LinearLayout.LayoutParams(331, 360));
+		frameLayout5.setPadding(12, 14, 87, 162);
+		layout.addView(frameLayout5);
+		frameLayout5.setBackgroundColor(Color.parseColor("#8f4cde"));
+		gridView5 = new GridView(this);
+		gridView5.setLayoutParams(new LinearLayout.LayoutParams(747, 326));
+		gridView5.setPadding(53, 99, 18, 61);
+		layout.addView(gridView5);
+		gridView5.setBackgroundColor(Color.parseColor("#792ff6"));
+		datePicker8 = new DatePicker(this);
+		datePicker8.setLayoutParams(new LinearLayout.LayoutParams(1817, 811));
+		datePicker8.setPadding(54, 188, 7, 51);
+		layout.addView(datePicker8);
+		datePicker8.setBackgroundColor(Color.parseColor("#bd0d01"));
+		switch4 = new Switch(this);
+		switch4.setLayoutParams(new LinearLayout.LayoutParams(76, 413));
+		switch4.setPadding(40, 83, 30, 33);
+		layout.addView(switch4);
+		switch4.setBackgroundColor(Color.parseColor("#2b6263"));
+		button5 = new Button(this);
+		button5.setLayoutParams(new LinearLayout.LayoutParams(784, 895));
+		button5.setPadding(177, 178, 116, 89);
+		layout.addView(button5);
+		button5.setBackgroundColor(Color.parseColor("#fd6a88"));
+		frameLayout6 = new FrameLayout(this);
+		frameLayout6.setLayoutParams(new LinearLayout.LayoutParams(1054, 1887));
+		frameLayout6.setPadding(151, 157, 5, 20);
+		layout.addView(frameLayout6);
+		frameLayout6.setBackgroundColor(Color.parseColor("#6e9448"));
+		radioButton5 = new RadioButton(this);
+		radioButton5.setLayoutParams(new LinearLayout.LayoutParams(797, 598));
+		radioButton5.setPadding(15, 90, 126, 22);
+		layout.addView(radioButton5);
+		radioButton5.setBackgroundColor(Color.parseColor("#a7b0a6"));
+		gridView6 = new GridView(this);
+		gridView6.setLayoutParams(new LinearLayout.LayoutParams(912, 959));
+		gridView6.setPadding(120, 137, 67, 21);
+		layout.addView(gridView6);
+		gridView6.setBackgroundColor(Color.parseColor("#368e31"));
+		toggleButton10 = new ToggleButton(this);
+		toggleButton10.setLayoutParams(new LinearLayout.LayoutParams(1827, 1570));
+		toggleButton10.setPadding(159, 95, 162, 139);
+		layout.addView(toggleButton10);
+		toggleButton10.setBackgroundColor(Color.parseColor("#2326ed"));
+		imageView7 = new ImageView(this);
+		imageView7.setLayoutParams(new LinearLayout.LayoutParams(1131, 995));
+		imageView7.setPadding(177, 77, 162, 4);
+		layout.addView(imageView7);
+		imageView7.setBackgroundColor(Color.parseColor("#9a1434"));
+		seekBar5 = new SeekBar(this);
+		// This view is 10 px tall with 167 px of top padding, so nothing is left for the track and
+		// thumb.
+		seekBar5.setLayoutParams(new LinearLayout.LayoutParams(1424, 10));
+		seekBar5.setPadding(175, 167, 196, 0);
+		layout.addView(seekBar5);
+		seekBar5.setBackgroundColor(Color.parseColor("#6a5aa3"));
+		gridView7 = new GridView(this);
+		gridView7.setLayoutParams(new LinearLayout.LayoutParams(226, 207));
+		gridView7.setPadding(26, 183, 5, 153);
+		layout.addView(gridView7);
+		gridView7.setBackgroundColor(Color.parseColor("#a0c48b"));
+		timePicker5 = new TimePicker(this);
+		timePicker5.setLayoutParams(new LinearLayout.LayoutParams(638, 710));
+		timePicker5.setPadding(157, 96, 77, 168);
+		layout.addView(timePicker5);
+		timePicker5.setBackgroundColor(Color.parseColor("#5c53de"));
+		button6 = new Button(this);
+		button6.setLayoutParams(new LinearLayout.LayoutParams(1651, 862));
+		button6.setPadding(160, 174, 127, 0);
+		layout.addView(button6);
+		button6.setBackgroundColor(Color.parseColor("#f12d2b"));
+		seekBar6 = new SeekBar(this);
+		seekBar6.setLayoutParams(new LinearLayout.LayoutParams(1278, 1599));
+		seekBar6.setPadding(47, 171, 13, 14);
+		layout.addView(seekBar6);
+		seekBar6.setBackgroundColor(Color.parseColor("#12d9be"));
+		scrollView5 = new ScrollView(this);
+		scrollView5.setLayoutParams(new LinearLayout.LayoutParams(1862, 121));
+		scrollView5.setPadding(79, 118, 191, 152);
+		layout.addView(scrollView5);
+		scrollView5.setBackgroundColor(Color.parseColor("#6d57a1"));
+		datePicker9 = new DatePicker(this);
+		datePicker9.setLayoutParams(new LinearLayout.LayoutParams(1533, 897));
+		datePicker9.setPadding(9, 92, 177, 74);
+		layout.addView(datePicker9);
+		datePicker9.setBackgroundColor(Color.parseColor("#21c077"));
+		switch5 = new Switch(this);
+		switch5.setLayoutParams(new LinearLayout.LayoutParams(1724, 1069));
+		switch5.setPadding(46, 73, 22, 48);
+		layout.addView(switch5);
+		switch5.setBackgroundColor(Color.parseColor("#84e8be"));
+		viewFlipper9 = new ViewFlipper(this);
+		viewFlipper9.setLayoutParams(new LinearLayout.LayoutParams(1473, 1897));
+		viewFlipper9.setPadding(174, 81, 125, 109);
+		layout.addView(viewFlipper9);
+		viewFlipper9.setBackgroundColor(Color.parseColor("#b3bfb0"));
+		textView4 = new TextView(this);
+		textView4.setLayoutParams(new LinearLayout.LayoutParams(479, 1994));
+		textView4.setPadding(69, 95, 78, 82);
+		layout.addView(textView4);
+		textView4.setBackgroundColor(Color.parseColor("#37dcad"));
+		scrollView6 = new ScrollView(this);
+		scrollView6.setLayoutParams(new LinearLayout.LayoutParams(1019, 1080));
+		scrollView6.setPadding(91, 71, 64, 50);
+		layout.addView(scrollView6);
+		scrollView6.setBackgroundColor(Color.parseColor("#c17d08"));
+		radioButton6 = new RadioButton(this);
+		radioButton6.setLayoutParams(new LinearLayout.LayoutParams(471, 1008));
+		radioButton6.setPadding(40, 144, 115, 33);
+		layout.addView(radioButton6);
+		radioButton6.setBackgroundColor(Color.parseColor("#ff159a"));
+		linearLayout7 = new LinearLayout(this);
+		linearLayout7.setLayoutParams(new LinearLayout.LayoutParams(1141, 1806));
+		linearLayout7.setPadding(162, 97, 94, 12);
+		layout.addView(linearLayout7);
+		linearLayout7.setBackgroundColor(Color.parseColor("#c0adad"));
+		scrollView7 = new ScrollView(this);
+		scrollView7.setLayoutParams(new LinearLayout.LayoutParams(306, 1969));
+		scrollView7.setPadding(76, 37, 28, 147);
+		layout.addView(scrollView7);
+		scrollView7.setBackgroundColor(Color.parseColor("#361b42"));
+		checkBox7 = new CheckBox(this);
+		checkBox7.setLayoutParams(new LinearLayout.LayoutParams(1332, 656));
+		checkBox7.setPadding(124, 41, 8, 82);
+		layout.addView(checkBox7);
+		checkBox7.setBackgroundColor(Color.parseColor("#6e70fd"));
+		textView5 = new TextView(this);
+		textView5.setLayoutParams(new LinearLayout.LayoutParams(938, 1458));
+		textView5.setPadding(32, 19, 26, 40);
+		layout.addView(textView5);
+		textView5.setBackgroundColor(Color.parseColor("#5d2056"));
+		imageView8 = new ImageView(this);
+		imageView8.setLayoutParams(new LinearLayout.LayoutParams(1334, 1092));
+		imageView8.setPadding(133, 190, 20, 30);
+		layout.addView(imageView8);
+		imageView8.setBackgroundColor(Color.parseColor("#838683"));
+		relativeLayout1 = new RelativeLayout(this);
+		// A RelativeLayout placed in the root still takes LinearLayout.LayoutParams.
+		// RelativeLayout.LayoutParams and their positioning rules apply only to views added inside
+		// it.
+		relativeLayout1.setLayoutParams(new LinearLayout.LayoutParams(1473, 1819));
+		relativeLayout1.setPadding(36, 128, 190, 65);
+		layout.addView(relativeLayout1);
+		relativeLayout1.setBackgroundColor(Color.parseColor("#3dde77"));
+		scrollView8 = new ScrollView(this);
+		scrollView8.setLayoutParams(new LinearLayout.LayoutParams(676, 1936));
+		scrollView8.setPadding(194, 5, 146, 163);
+		layout.addView(scrollView8);
+		scrollView8.setBackgroundColor(Color.parseColor("#d0ff2d"));
+		button7 = new Button(this);
+		button7.setLayoutParams(new LinearLayout.LayoutParams(950, 834));
+		button7.setPadding(124, 20, 125, 74);
+		layout.addView(button7);
+		button7.setBackgroundColor(Color.parseColor("#934cd3"));
+		button8 = new Button(this);
+		button8.setLayoutParams(new LinearLayout.LayoutParams(1167, 1679));
+		button8.setPadding(45, 80, 75, 187);
+		layout.addView(button8);
+		button8.setBackgroundColor(Color.parseColor("#7cdc68"));
+		button9 = new Button(this);
+		button9.setLayoutParams(new LinearLayout.LayoutParams(1968, 1780));
+		button9.setPadding(100, 98, 142, 113);
+		layout.addView(button9);
+		button9.setBackgroundColor(Color.parseColor("#282c27"));
+		button10 = new Button(this);
+		button10.setLayoutParams(new LinearLayout.LayoutParams(165, 668));
+		button10.setPadding(126, 114, 11, 199);
+		layout.addView(button10);
+		button10.setBackgroundColor(Color.parseColor("#608f7e"));
+		tableLayout6 = new TableLayout(this);
+		tableLayout6.setLayoutParams(new LinearLayout.LayoutParams(1201, 61));
+		tableLayout6.setPadding(68, 29, 9, 37);
+		layout.addView(tableLayout6);
+		tableLayout6.setBackgroundColor(Color.parseColor("#938a93"));
+		toggleButton11 = new ToggleButton(this);
+		toggleButton11.setLayoutParams(new LinearLayout.LayoutParams(1804, 293));
+		toggleButton11.setPadding(25, 65, 167, 176);
+		layout.addView(toggleButton11);
+		toggleButton11.setBackgroundColor(Color.parseColor("#a16189"));
+		textView6 = new TextView(this);
+		textView6.setLayoutParams(new LinearLayout.LayoutParams(883, 1836));
+		textView6.setPadding(52, 180, 32, 81);
+		layout.addView(textView6);
+		// This is the last child added, so anything appended after it lands at the very bottom of
+		// the root.
+		textView6.setBackgroundColor(Color.parseColor("#a1c49a"));
+	}
+}

@@ -19,7 +19,7 @@ import lite.api.SettingKeys;
 import app.rtc.listener.RtcListener;
 import lite.helper.LiteHelper;
 import app.rtc.channel.video.RtcChannelImpl;
-import app.rtc.sdk.model.StreamInfo;
+import sdk.rtc.lite.video.StreamInfo;
 
 import com.netease.lava.webrtc.Logging;
 import com.netease.lava.webrtc.m;
@@ -177,16 +177,16 @@ public class RtcEngineImpl extends RtcEngine {
     private void logSdkVersion() {
         EngineVersionInfo versionInfo = RtcEngineBase.getVersionInfo();
         Logging.i("NERtcImpl", "nertc: {" +
-                "ver:" + versionInfo.major + "." + versionInfo.minor +
-                ", rev:" + versionInfo.revision +
-                ", branch:" + versionInfo.branch +
+                "ver:" + versionInfo.versionName + "." + versionInfo.versionCode +
+                ", rev:" + versionInfo.gitCommitHash +
+                ", branch:" + versionInfo.gitBranch +
                 ", date:" + versionInfo.buildDate +
-                ", host:" + versionInfo.host +
-                ", type:" + versionInfo.type +
-                ", env:" + versionInfo.env + "}");
+                ", host:" + versionInfo.buildUser +
+                ", type:" + versionInfo.buildType +
+                ", env:" + versionInfo.sdkBranchVersion + "}");
 
         Logging.g("NERtcImpl", "submodules: {" +
-                "lava:" + versionInfo.lavaVersion + "}");
+                "lava:" + versionInfo.versionName + "}");
     }
 
     /**

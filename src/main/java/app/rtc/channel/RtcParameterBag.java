@@ -3,6 +3,7 @@ package app.rtc.channel;
 import app.rtc.common.reflect.ReflectUtils;
 
 import com.netease.yunxin.lite.annotation.RtcParameter;
+import com.netease.yunxin.lite.annotation.a_2;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -17,6 +18,98 @@ public class RtcParameterBag {
     private static HashMap<String, RtcParameter> annotatedParams;
 
     private final HashMap<String, Object> values = new HashMap<>();
+
+    // The parameter names the engine takes, with their value type, access and runtime flag.
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_AUTO_SUBSCRIBE_AUDIO = "key_auto_subscribe_audio";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_AUTO_SUBSCRIBE_VIDEO = "key_auto_subscribe_video";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_AUTO_SUBSCRIBE_DATA = "key_auto_subscribe_data";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_AUDIO_BLUETOOTH_SCO = "key_audio_bluetooth_sco";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE, runtime = true)
+    public static final String KEY_VIDEO_LOCAL_PREVIEW_MIRROR = "key_video_local_preview_mirror";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE, runtime = true)
+    public static final String KEY_DISABLE_VIDEO_DECODER = "key_disable_video_decoder";
+    @RtcParameter(type = Integer.class, access = a_2.WRITE, runtime = true)
+    public static final String KEY_VIDEO_CAMERA_TYPE = "key_video_camera_type";
+    @RtcParameter(type = String.class, access = a_2.WRITE)
+    public static final String KEY_VIDEO_ENCODE_MODE = "key_video_encode_mode";
+    @RtcParameter(type = String.class, access = a_2.WRITE)
+    public static final String KEY_VIDEO_DECODE_MODE = "key_video_decode_mode";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_SERVER_RECORD_AUDIO = "key_server_record_audio";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_SERVER_RECORD_VIDEO = "key_server_record_video";
+    @RtcParameter(type = Integer.class, access = a_2.WRITE, runtime = true)
+    public static final String KEY_SIMULATOR_THRESHOLD = "key_simulator_threshold";
+    @RtcParameter(type = Integer.class, access = a_2.WRITE)
+    public static final String KEY_SERVER_RECORD_MODE = "key_server_record_mode";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_SERVER_RECORD_SPEAKER = "key_server_record_speaker";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_PUBLISH_SELF_STREAM = "key_publish_self_stream";
+    @RtcParameter(type = Integer.class, access = a_2.WRITE)
+    public static final String KEY_VIDEO_SEND_MODE = "key_video_send_mode";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_AUDIO_AI_NS_ENABLE = "key_audio_ai_ns_enable";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_ENABLE_1V1_MODE = "key_enable_1v1_mode";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_ENABLE_NEGATIVE_UID = "key_enable_negative_uid";
+    @RtcParameter(type = String.class, access = a_2.WRITE)
+    public static final String KEY_CUSTOM_EXTRA_INFO = "key_custom_extra_info";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_ENABLE_REPORT_VOLUME_WHEN_MUTE = "key_enable_report_volume_when_mute";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String SDK_START_VIDEO_WITH_BACK_CAMERA = "sdk.start.video.with.back.camera";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_DISABLE_FIRST_USER_CREATE_CHANNEL = "key_disable_first_user_create_channel";
+    @RtcParameter(type = String.class, access = a_2.WRITE)
+    public static final String SDK_GET_CHANNEL_INFO_CUSTOM_DATA = "sdk.getChannelInfo.custom.data";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String SDK_ENABLE_ENCRYPT_LOG = "sdk.enable.encrypt.log";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_TEST_SERVER_URI = "key_test_server_uri";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_H265_SWITCH = "key_h265_switch";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_NEVC_SWITCH = "key_nevc_switch";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_DATA_ENCRYPT_MODE = "key_data_encrypt_mode";
+    @RtcParameter(type = String.class, access = a_2.WRITE)
+    public static final String KEY_MEDIA_SERVER_URI = "key_media_server_uri";
+    @RtcParameter(type = String.class, access = a_2.WRITE)
+    public static final String KEY_QUIC_SERVER_URI = "key_quic_server_uri";
+    @RtcParameter(type = String.class, access = a_2.WRITE)
+    public static final String KEY_DISPATCHER_FORWARDED_IP = "key_dispatcher_forwarded_ip";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_AUDIO_AEC_ENABLE = "key_audio_aec_enable";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_AUDIO_AGC_ENABLE = "key_audio_agc_enable";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_AUDIO_NS_ENABLE = "key_audio_ns_enable";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_AUDIO_EXTERNAL_AUDIO_MIX = "key_audio_external_audio_mix";
+    @RtcParameter(type = Integer.class, access = a_2.WRITE)
+    public static final String KEY_VP8_MODE = "key_vp8_mode";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String SDK_AUDIENCE_KEEP_AUDIO_RECORDING = "sdk.audience.keep.audio.recording";
+    @RtcParameter(type = Integer.class, access = a_2.WRITE)
+    public static final String SDK_AUDIO_CODEC_BITRATE = "sdk.audio.codec.bitrate";
+    @RtcParameter(type = Integer.class, access = a_2.WRITE)
+    public static final String SDK_CDN_GOP = "sdk.cdn.gop";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_AUDIOMIX_ENABLE_WITHOUT_MIC = "key_audiomix_enable_without_mic";
+    @RtcParameter(type = Integer.class, access = a_2.WRITE)
+    public static final String SDK_JOIN_MAX_TIME_OUT = "sdk.join.max.time.out";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String KEY_DISABLE_SDK_AUDIO_ROUTE = "key_disable_sdk_audio_route";
+    @RtcParameter(type = Boolean.class, access = a_2.WRITE)
+    public static final String SDK_DISABLE_GET_CHANNEL_INFO = "sdk.disable.getChannelInfo";
+    @RtcParameter(type = String.class, access = a_2.WRITE)
+    public static final String SDK_GET_CHANNEL_INFO_RESPONSE = "sdk.getChannelInfo.response";
 
     public RtcParameterBag() {
         initAnnotations();

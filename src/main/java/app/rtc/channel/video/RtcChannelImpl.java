@@ -12,7 +12,7 @@ import app.rtc.listener.RtcListener;
 import app.rtc.channel.RtcEngineSink;
 import lite.helper.LiteHelper;
 import lite.stats.StatsObserver;
-import app.render.StreamInfo;
+import sdk.rtc.lite.video.StreamInfo;
 
 import com.netease.lava.nertc.sdk.video.NERtcTextureView;
 import com.netease.lava.nertc.sdk.video.NERtcVideoView;

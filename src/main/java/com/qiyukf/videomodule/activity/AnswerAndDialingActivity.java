@@ -194,8 +194,8 @@ public class AnswerAndDialingActivity extends BaseActivity implements ReceiveCal
             }
         }
         // getDimension returns pixels as a float; the cast truncates it for the avatar loader.
-        int avatarSize = (int) getResources().getDimension(DimenIds.THIRD);
-        avatarView.loadBuddyAvatar(callSession.getStaffInfo().getAvatarUrl(), avatarSize);
+        int avatarSize = (int) getResources().getDimension(DimenIds.dimenIdThird);
+        avatarView.loadBuddyAvatar(callSession.getStaffInfo().getAvatar(), avatarSize);
         nameView.setText(callSession.getStaffInfo().getStaffName());
         updateTip();
     }
@@ -261,7 +261,7 @@ public class AnswerAndDialingActivity extends BaseActivity implements ReceiveCal
                 MeetingSession.getInstance().getMeetingInfo().getStaffInfo().setUserName(JsonUtils.getStringSafe(guestInfoV2, "name"));
                 JSONObject staffInfoV2 = JsonUtils.getJsonObjectSafe(jsonObject, "staffInfoV2");
                 MeetingSession.getInstance().getMeetingInfo().getStaffInfo().setStaffName(JsonUtils.getStringSafe(staffInfoV2, "name"));
-                MeetingSession.getInstance().getMeetingInfo().getStaffInfo().setAvatarUrl(JsonUtils.getStringSafe(staffInfoV2, "avatar"));
+                MeetingSession.getInstance().getMeetingInfo().getStaffInfo().setAvatar(JsonUtils.getStringSafe(staffInfoV2, "avatar"));
                 // The uid is "9" followed by the session id; e.g. session id "123" gives 9123. A
                 // session id that is not all digits, or is too long for a long, makes parseLong
                 // throw.

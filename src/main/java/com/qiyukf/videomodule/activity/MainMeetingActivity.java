@@ -45,7 +45,7 @@ import lite.api.ExtraOptions;
 import lite.api.RtcEngine;
 import app.rtc.listener.RtcListener;
 
-import com.netease.lava.nertc.sdk.video.NERtcRemoteVideoStreamType;
+import com.netease.lava.nertc.sdk.video.b_2;
 import com.netease.lava.nertc.sdk.video.NERtcTextureView;
 import com.netease.lava.nertc.sdk.video.d_2;
 import com.netease.lava.webrtc.t;
@@ -212,10 +212,10 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
             return;
         }
         List<String> requiredPermissions = new ArrayList<>();
-        if (meetingInfo.isAudioEnabled()) {
+        if (meetingInfo.isMicrophoneEnabled()) {
             requiredPermissions.add(Manifest.permission.RECORD_AUDIO);
         }
-        if (meetingInfo.isVideoEnabled()) {
+        if (meetingInfo.isCameraEnabled()) {
             requiredPermissions.add(Manifest.permission.CAMERA);
         }
         if (requiredPermissions.size() == 0) {
@@ -295,8 +295,8 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
         liveWallOnView = findViewById(ViewIds.liveWallOnIcon);
         liveWallOffView = findViewById(ViewIds.liveWallOffIcon);
         avatarView = findViewById(ViewIds.avatarView);
-        if (meetingInfo.getParticipantInfo() != null && !TextUtils.isEmpty(meetingInfo.getParticipantInfo().getStaffName())) {
-            titleTextView.setText(meetingInfo.getParticipantInfo().getStaffName());
+        if (meetingInfo.getStaffInfo() != null && !TextUtils.isEmpty(meetingInfo.getStaffInfo().getStaffName())) {
+            titleTextView.setText(meetingInfo.getStaffInfo().getStaffName());
         } else {
             titleTextView.setText(getString(StringIds.defaultStaffName));
         }
@@ -308,11 +308,11 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
         resolutionIcon.setOnClickListener(this);
         floatWindowButton.setOnClickListener(this);
         swapView.setOnClickListener(this);
-        avatarView.loadBuddyAvatar(meetingInfo.getParticipantInfo() != null ? meetingInfo.getParticipantInfo().getStaffAvatar() : null, (int) getResources().getDimension(DimenIds.dimenIdSecond));
+        avatarView.loadBuddyAvatar(meetingInfo.getStaffInfo() != null ? meetingInfo.getStaffInfo().getAvatar() : null, (int) getResources().getDimension(DimenIds.dimenIdSecond));
         localTextureView.setScalingType(1);
         remoteTextureView.setScalingType(1);
         updateNames(); // 根据交换标记更新名称标签
-        if (meetingInfo.isLiveWallEnabled()) { // 会议默认处于直播墙状态
+        if (meetingInfo.isVideoMirrored()) { // 会议默认处于直播墙状态
             setLiveWallVisible(true);
         }
         showRatioPicker(); // 初始化分辨率选择器
@@ -441,14 +441,14 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
         if (meetingInfo == null) {
             return;
         }
-        if (meetingInfo.getAccountId().equals(accountId) && meetingInfo.getUserId() == userId && meetingInfo.getChannelName().equals(meetingId)) {
+        if (meetingInfo.getRoomCode().equals(accountId) && meetingInfo.getUid() == userId && meetingInfo.getRoomName().equals(meetingId)) {
             return;
         }
         RtcEngine.getInstance().leaveChannel();
         rejoinPending = true;
-        meetingInfo.setAccountId(accountId);
-        meetingInfo.setUserId(userId);
-        meetingInfo.setChannelName(meetingId);
+        meetingInfo.setRoomCode(accountId);
+        meetingInfo.setUid(userId);
+        meetingInfo.setRoomName(meetingId);
     }
 
     private void swapViews() {
@@ -483,8 +483,8 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
     }
 
     private void updateNames() {
-        String currentUserId = (meetingInfo.getParticipantInfo() != null && !TextUtils.isEmpty(meetingInfo.getParticipantInfo().getStaffName())) ? meetingInfo.getParticipantInfo().getStaffName() : getString(StringIds.defaultStaffName);
-        String targetUserId = (meetingInfo.getParticipantInfo() != null && !TextUtils.isEmpty(meetingInfo.getParticipantInfo().getUserName())) ? meetingInfo.getParticipantInfo().getUserName() : getString(StringIds.defaultUserName);
+        String currentUserId = (meetingInfo.getStaffInfo() != null && !TextUtils.isEmpty(meetingInfo.getStaffInfo().getStaffName())) ? meetingInfo.getStaffInfo().getStaffName() : getString(StringIds.defaultStaffName);
+        String targetUserId = (meetingInfo.getStaffInfo() != null && !TextUtils.isEmpty(meetingInfo.getStaffInfo().getUserName())) ? meetingInfo.getStaffInfo().getUserName() : getString(StringIds.defaultUserName);
         if (viewsSwapped) {
             primaryNameView.setText(currentUserId);
             secondaryNameView.setText(targetUserId);
@@ -664,7 +664,7 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
                 toggleCamera();
             }
         } else if (id == ViewIds.switchCameraButton) {
-            RtcEngine.getInstance().switchCamera();
+            RtcEngine.getInstance().getCallState();
         } else if (id == ViewIds.resolutionButton) {
             ratioPicker.show();
         } else if (id == ViewIds.floatWindowButton) {
@@ -731,7 +731,7 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
     public void onLeaveChannel(int reason) {
         "onLeaveChannel result: ".concat(String.valueOf(reason));
         if (rejoinPending) {
-            joinChannel(meetingInfo.getAccountId(), meetingInfo.getUserId(), meetingInfo.getChannelName());
+            joinChannel(meetingInfo.getRoomCode(), meetingInfo.getUid(), meetingInfo.getRoomName());
             rejoinPending = false;
         }
     }
@@ -778,7 +778,7 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
             return;
         }
         remoteTextureView.setTag(null);
-        RtcEngine.getInstance().setRemoteVideoRenderer(uid, NERtcRemoteVideoStreamType.kNERtcRemoteVideoStreamTypeHigh, false);
+        RtcEngine.getInstance().setRemoteVideoRenderer(uid, b_2.kNERtcRemoteVideoStreamTypeHigh, false);
         RtcEngine.getInstance().muteRemoteAudio(uid, false);
         remoteVideoActive = false;
         subStreamActive = false;
@@ -833,7 +833,7 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
         if (!isCurrentUser(uid)) {
             return;
         }
-        RtcEngine.getInstance().setRemoteVideoRenderer(uid, NERtcRemoteVideoStreamType.kNERtcRemoteVideoStreamTypeHigh, true);
+        RtcEngine.getInstance().setRemoteVideoRenderer(uid, b_2.kNERtcRemoteVideoStreamTypeHigh, true);
         if (viewsSwapped) {
             RtcEngine.getInstance().pushExternalFrame(localTextureView, uid);
             localTextureView.setVisibility(View.VISIBLE);
@@ -878,7 +878,7 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
         stopFloatService();
         initState();
         if (!backFromFloat) {
-            joinChannel(meetingInfo.getAccountId(), meetingInfo.getUserId(), meetingInfo.getChannelName());
+            joinChannel(meetingInfo.getRoomCode(), meetingInfo.getUid(), meetingInfo.getRoomName());
         } else {
             restoreState();
         }
@@ -898,13 +898,13 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
             Toast.makeText(this, getString(StringIds.meetingInfoMissing), Toast.LENGTH_SHORT).show();
             return;
         }
-        cameraEnabled = meetingInfo.isVideoEnabled();
-        micEnabled = meetingInfo.isAudioEnabled();
+        cameraEnabled = meetingInfo.isCameraEnabled();
+        micEnabled = meetingInfo.isMicrophoneEnabled();
         resolution = meetingInfo.getResolution();
         viewsSwapped = MeetingManager.getInstance().isInitialized();
-        remoteVideoActive = meetingInfo.isRemoteVideoActive();
-        subStreamActive = meetingInfo.isSubStreamActive();
-        liveWallEnabled = meetingInfo.isLiveWallEnabled();
+        remoteVideoActive = meetingInfo.isHandsFree();
+        subStreamActive = meetingInfo.isSpeakerOn();
+        liveWallEnabled = meetingInfo.isVideoMirrored();
     }
 
     /**
@@ -920,7 +920,7 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
                         int type = JsonUtils.getIntSafe(json, "type");
                         VideoCallEndReason reason = VideoCallEndReason.fromTypeId(type);
                         if (reason != null) {
-                            Toast.makeText(MainMeetingActivity.this, reason.getDescription(), Toast.LENGTH_LONG).show();
+                            Toast.makeText(MainMeetingActivity.this, reason.getMessage(), Toast.LENGTH_LONG).show();
                         }
                         leaveMeeting();
                     } catch (Exception e) {
@@ -930,7 +930,7 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
                     try {
                         JSONObject json = new JSONObject(extension);
                         long userId = json.getLong("illegalUid");
-                        if (userId == meetingInfo.getUserId()) {
+                        if (userId == meetingInfo.getUid()) {
                             Toast.makeText(MainMeetingActivity.this, StringIds.illegalHangup, Toast.LENGTH_LONG).show();
                             MeetingApi.hangUpMeeting(VideoCallEndReason.SAFE_ILLEGAL, new ValueCallback<JSONObject>() {
                             });
@@ -965,7 +965,7 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
             }
         };
         MeetingSession.getInstance().addListener(11091, messageListener);
-        if (meetingInfo.isLiveWallEnabled()) {
+        if (meetingInfo.isVideoMirrored()) {
             MeetingSession.getInstance().addListener(11099, messageListener);
         }
         MeetingSession.getInstance().registerListener(6, messageListener, false);
@@ -989,7 +989,7 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
     }
 
     private void bindRemoteUser() {
-        remoteUid = meetingInfo.getRemoteUid();
+        remoteUid = meetingInfo.getStartTime();
         if (remoteUid != 0) {
             remoteTextureView.setTag(remoteUid);
         }
@@ -1015,7 +1015,7 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
     @Override
     protected void onStart() {
         super.onStart();
-        micEnabled = meetingInfo.isAudioEnabled();
+        micEnabled = meetingInfo.isMicrophoneEnabled();
         setAudioEnabled(micEnabled);
     }
 }

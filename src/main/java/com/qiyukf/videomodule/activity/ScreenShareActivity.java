@@ -39,7 +39,7 @@ import app.video.call.VideoRatio;
 import lite.api.RtcEngine;
 
 import com.netease.lava.nertc.sdk.video.NERtcEncodeConfig;
-import com.netease.lava.nertc.sdk.video.NERtcScreenConfig;
+import com.netease.lava.nertc.sdk.video.c_2;
 import com.qiyukf.videomodule.service.FloatingScreenShareWindowService;
 import com.qiyukf.videomodule.service.ScreenShareService;
 
@@ -155,15 +155,15 @@ public class ScreenShareActivity extends BaseActivity implements View.OnClickLis
             }
         };
         // Resolution maps to videoProfile 3 for 720, 4 for 1080 and 2 for anything else.
-        NERtcScreenConfig config = new NERtcScreenConfig();
+        c_2 config = new c_2();
         if (callSession.getResolution() == VideoRatio.RATIO_720) {
-            config.videoProfile = 3;
+            config.a = 3;
         } else if (callSession.getResolution() == VideoRatio.RATIO_1080) {
-            config.videoProfile = 4;
+            config.a = 4;
         } else {
-            config.videoProfile = 2;
+            config.a = 2;
         }
-        config.frameRate = NERtcEncodeConfig.NERtcVideoFrameRate.FRAME_RATE_FPS_15;
+        config.b = NERtcEncodeConfig.NERtcVideoFrameRate.FRAME_RATE_FPS_15;
         int ret = shareService.startScreenCapture(config, data, callback);
         // Set before enableLoopback, which passes it to the service; clearing it on failure also
         // keeps onStop from starting the floating window.

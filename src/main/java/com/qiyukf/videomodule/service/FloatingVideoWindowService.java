@@ -32,6 +32,7 @@ import app.util.callback.ExtendedReceiveCallback;
 import app.util.callback.ReceiveCallback;
 
 import com.netease.lava.nertc.sdk.video.NERtcVideoView;
+import com.netease.lava.nertc.sdk.video.b_2;
 
 import org.json.JSONObject;
 
@@ -69,9 +70,9 @@ public class FloatingVideoWindowService extends Service implements ReceiveCallba
     private void switchRoom(String meetingId, long uid, String sessionId) {
         RtcEngine.getInstance().leaveChannel();
         needChangeRoom = true;
-        MeetingManager.getInstance().getMeetingInfo().setMeetingId(meetingId);
+        MeetingManager.getInstance().getMeetingInfo().setRoomName(meetingId);
         MeetingManager.getInstance().getMeetingInfo().setUid(uid);
-        MeetingManager.getInstance().getMeetingInfo().setSessionId(sessionId);
+        MeetingSession.getInstance().setSessionId(sessionId);
     }
 
 
@@ -88,9 +89,9 @@ public class FloatingVideoWindowService extends Service implements ReceiveCallba
             public void onFirstRemoteVideoDecoded(long uid, int width, int height, int elapsed) {
                 // Only the callee's video is bound to the window, and video from other remote
                 // users is ignored. The uid is compared in its string form.
-                if (String.valueOf(uid).equals(MeetingManager.getInstance().getMeetingInfo().getMeetingId().getCalleeUid())) {
-                    RtcEngine.getInstance().setRemoteRenderer(uid, videoView);
-                    RtcEngine.getInstance().pushReceivedFrame(videoView,uid);
+                if (String.valueOf(uid).equals(String.valueOf(MeetingManager.getInstance().getMeetingInfo().getStartTime()))) {
+                    RtcEngine.getInstance().setRemoteVideoRenderer(uid, b_2.kNERtcRemoteVideoStreamTypeHigh, true);
+                    RtcEngine.getInstance().pushExternalFrame(videoView,uid);
                     // The title is changed through the main looper, so the view is only touched on
                     // the main thread whatever thread this callback arrives on.
                     new Handler(Looper.getMainLooper()).post(() -> {
@@ -140,20 +141,19 @@ public class FloatingVideoWindowService extends Service implements ReceiveCallba
         videoView = floatView.findViewById(ViewIds.floatVideoView);
         titleText = floatView.findViewById(ViewIds.floatTitleText);
 
-        // Falls back to the default title when there is no meeting id object or its display name
-        // is empty.
-        String tc = MeetingManager.getInstance().getMeetingInfo().getMeetingId() == null || TextUtils.isEmpty(MeetingManager.getInstance().getMeetingInfo().getMeetingId().getDisplayName()) ? getString(StringIds.floatDefaultTitle)
-                : MeetingManager.getInstance().getMeetingInfo().getMeetingId().getDisplayName();
+        // Falls back to the default title when there is no staff info or its staff name is empty.
+        String tc = MeetingManager.getInstance().getMeetingInfo().getStaffInfo() == null || TextUtils.isEmpty(MeetingManager.getInstance().getMeetingInfo().getStaffInfo().getStaffName()) ? getString(StringIds.floatDefaultTitle)
+                : MeetingManager.getInstance().getMeetingInfo().getStaffInfo().getStaffName();
         titleText.setText(tc);
 
         videoView.setScalingType(1);
 
-        // Once connected, the window renders through pushCaptureFrame. Before that, it uses the
-        // local renderer.
-        if (MeetingManager.getInstance().getMeetingInfo().isConnected()) {
-            RtcEngine.getInstance().pushCaptureFrame(videoView, MeetingManager.getInstance().getMeetingInfo().getMeetingInfo());
+        // While the remote sub-stream is on, the window renders it through pushCaptureFrame.
+        // Otherwise it shows the remote user's main stream.
+        if (MeetingManager.getInstance().getMeetingInfo().isSpeakerOn()) {
+            RtcEngine.getInstance().pushCaptureFrame(videoView, MeetingManager.getInstance().getMeetingInfo().getStartTime());
         } else {
-            RtcEngine.getInstance().setLocalVideoRenderer(videoView, MeetingManager.getInstance().getMeetingInfo().getMeetingInfo());
+            RtcEngine.getInstance().pushExternalFrame(videoView, MeetingManager.getInstance().getMeetingInfo().getStartTime());
         }
         updateTitleVisibility();
         floatView.setOnClickListener(new View.OnClickListener() {
@@ -177,9 +177,9 @@ public class FloatingVideoWindowService extends Service implements ReceiveCallba
 
 
     private void updateTitleVisibility() {
-        // The title is visible only while the meeting is neither joined nor connected, and hidden
-        // once either holds.
-        if (!(MeetingManager.getInstance().getMeetingInfo().isJoined() || MeetingManager.getInstance().getMeetingInfo().isConnected())) {
+        // The title is visible only while the remote user sends neither video nor sub-stream video,
+        // and hidden once either is on.
+        if (!(MeetingManager.getInstance().getMeetingInfo().isHandsFree() || MeetingManager.getInstance().getMeetingInfo().isSpeakerOn())) {
             titleText.setVisibility(View.VISIBLE);
         } else {
             titleText.setVisibility(View.GONE);
@@ -207,7 +207,7 @@ public class FloatingVideoWindowService extends Service implements ReceiveCallba
         if (eventId == 11087) {
             ValueCallback<JSONObject> listener = new ValueCallback<JSONObject>() {
                 @Override
-                public void onSuccess(JSONObject data) {
+                public void callback(JSONObject data) {
                     // A null result is ignored. Missing keys come back as "" and 0 from optString
                     // and optLong.
                     if (data != null) {

@@ -26,7 +26,7 @@ import app.meeting.manager.MeetingSession;
 import app.util.callback.ExtendedReceiveCallback;
 import app.util.callback.ReceiveCallback;
 
-import com.netease.lava.nertc.sdk.video.NERtcScreenConfig;
+import com.netease.lava.nertc.sdk.video.c_2;
 import com.qiyukf.videomodule.activity.ScreenShareActivity;
 
 import org.json.JSONObject;
@@ -66,7 +66,7 @@ public class ScreenShareService extends Service implements ReceiveCallback {
         MeetingManager.getInstance().setListener(new ExtendedReceiveCallback() {
             @Override
             public void onUserOffline(long uid, int reason) {
-                if(String.valueOf(uid).equals(MeetingManager.getInstance().getMeetingInfo().getMeetingId().getCalleeUid())){
+                if(String.valueOf(uid).equals(String.valueOf(MeetingManager.getInstance().getMeetingInfo().getStartTime()))){
                     RtcEngine.getInstance().stopScreenCapture();
                     RtcEngine.getInstance().leaveChannel();
                     MeetingManager.getInstance().release();
@@ -92,9 +92,9 @@ public class ScreenShareService extends Service implements ReceiveCallback {
     private void joinRoom(String meetingId, long uid, String sessionId) {
         RtcEngine.getInstance().leaveChannel();
         isSharing = true;
-        MeetingManager.getInstance().getMeetingInfo().setMeetingId(meetingId);
+        MeetingManager.getInstance().getMeetingInfo().setRoomName(meetingId);
         MeetingManager.getInstance().getMeetingInfo().setUid(uid);
-        MeetingManager.getInstance().getMeetingInfo().setSessionId(sessionId);
+        MeetingSession.getInstance().setSessionId(sessionId);
 
     }
 
@@ -166,7 +166,7 @@ public class ScreenShareService extends Service implements ReceiveCallback {
         return RtcEngine.getInstance().startScreenCapture(loopbackRecording,data,callback);
     }
 
-    public int startScreenCapture(NERtcScreenConfig screenCaptureConfig, Intent data, MediaProjection.Callback callback) {
+    public int startScreenCapture(c_2 screenCaptureConfig, Intent data, MediaProjection.Callback callback) {
         return RtcEngine.getInstance().startScreenCaptureWithConfig(screenCaptureConfig,data,callback);
     }
 
@@ -198,7 +198,7 @@ public class ScreenShareService extends Service implements ReceiveCallback {
         if (eventId == 11087) {
             ValueCallback<JSONObject> listener = new ValueCallback<JSONObject>() {
                 @Override
-                public void onSuccess(JSONObject data) {
+                public void callback(JSONObject data) {
 
                     // Missing keys yield "" and 0 from optString and optLong.
                     String meetingID = data.optString("meetingId");

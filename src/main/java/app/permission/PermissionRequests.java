@@ -7,6 +7,8 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.permissionx.guolindev.PermissionMediator;
+
 /**
  * 权限请求入口。
  */
@@ -17,9 +19,9 @@ public class PermissionRequests {
      * @param fragment 宿主 Fragment
      * @return PermissionBuilder 构造器实例
      */
-    public static PermissionBuilder forFragment(Fragment fragment) {
+    public static PermissionMediator forFragment(Fragment fragment) {
         // Each call builds a new builder, so requests never share builder state.
-        return new PermissionBuilder(fragment);
+        return new PermissionMediator(fragment);
     }
 
     /**
@@ -28,8 +30,8 @@ public class PermissionRequests {
      * @param activity 宿主 Activity
      * @return PermissionBuilder 构造器实例
      */
-    public static PermissionBuilder forActivity(FragmentActivity activity) {
-        return new PermissionBuilder(activity);
+    public static PermissionMediator forActivity(FragmentActivity activity) {
+        return new PermissionMediator(activity);
     }
 
     /**

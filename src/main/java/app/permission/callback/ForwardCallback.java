@@ -2,7 +2,7 @@ package app.permission.callback;
 
 import androidx.annotation.NonNull;
 
-import com.permissionx.guolindev.request.n;
+import com.permissionx.guolindev.request.ForwardScope;
 
 import java.util.List;
 
@@ -16,5 +16,5 @@ public interface ForwardCallback {
      *
      * @param deniedList        权限列表
      */
-    void onForwardResult(@NonNull n scope, @NonNull List<String> deniedList);
+    void onForwardResult(@NonNull ForwardScope scope, @NonNull List<String> deniedList);
 }

@@ -2,7 +2,7 @@ package app.permission.callback;
 
 import androidx.annotation.NonNull;
 
-import com.permissionx.guolindev.request.m;
+import com.permissionx.guolindev.request.ExplainScope;
 
 import java.util.List;
 
@@ -17,5 +17,5 @@ public interface RequestCallback {
      * @param scope              请求作用域
      * @param deniedList         权限列表
      */
-    void onResult(@NonNull m scope, @NonNull List<String> deniedList);
+    void onResult(@NonNull ExplainScope scope, @NonNull List<String> deniedList);
 }

@@ -2,7 +2,7 @@ package app.permission.callback;
 
 import androidx.annotation.NonNull;
 
-import com.permissionx.guolindev.request.m;
+import com.permissionx.guolindev.request.ExplainScope;
 
 import java.util.List;
 
@@ -18,5 +18,5 @@ public interface RequestCallbackWithFlag  {
      * @param grantedList        权限列表
      * @param allGranted         标志参数
      */
-    void onResultWithFlag(@NonNull m scope, @NonNull List<String> grantedList, boolean allGranted);
+    void onResultWithFlag(@NonNull ExplainScope scope, @NonNull List<String> grantedList, boolean allGranted);
 }

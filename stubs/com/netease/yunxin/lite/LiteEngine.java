@@ -145,7 +145,7 @@ public class LiteEngine {
                 subscriptions.remove(key(userId, streamIndex));
                 return OK;
             }
-            firstFrame = joined && subscriptions.put(key(userId, streamIndex), streamType) == null;
+            firstFrame = subscriptions.put(key(userId, streamIndex), streamType) == null && joined;
             channelNow = channel;
         }
         if (firstFrame) {

@@ -2,20 +2,28 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.host.HostMethodHandler;
+import app.meeting.manager.MeetingSession;
+import app.meeting.model.MeetingInfo;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start: mvn -q test -Dtest=Launch -Dactivity=<class>. Starts the activity, prints its view
- * tree and writes a PNG of the window to target/launch.png.
+ * The start: mvn -q test -Dtest=Launch -Dactivity=<class> [-Dnotify=<type>:<json>[|<type>:<json>...]].
+ * Does the host's part (starts the video module's session with the host stand-in and dispatches the
+ * notifications, if given), starts the activity, prints its view tree and writes a PNG of the window to
+ * target/launch.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,6 +31,22 @@ public class Launch {
 
     @Test
     public void launch() throws Exception {
+        MeetingSession session = MeetingSession.getInstance();
+        session.start(RuntimeEnvironment.getApplication(), "launch-app-key", "launch-device", "", "", "", true);
+        String notify = System.getProperty("notify");
+        if (notify != null) {
+            for (String one : notify.split("\\|(?=-?\\d+:)")) {
+                int colon = one.indexOf(':');
+                session.dispatch(Integer.parseInt(one.substring(0, colon)), one.substring(colon + 1));
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            MeetingInfo info = session.getMeetingInfo();
+            System.out.println("session: " + session.getSettings() + ", room " + info.getRoomName() + ", uid " + info.getUid()
+                    + ", room code " + info.getRoomCode() + ", staff " + info.getStaffInfo().getStaffName() + ", user "
+                    + info.getStaffInfo().getUserName() + ", avatar " + info.getStaffInfo().getAvatar() + ", camera "
+                    + info.isCameraEnabled() + ", microphone " + info.isMicrophoneEnabled() + ", " + info.getResolution()
+                    + "; host asked " + HostMethodHandler.requests.keySet());
+        }
         Class<? extends Activity> type = Class.forName(System.getProperty("activity")).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type).setup().get();
         View root = activity.getWindow().getDecorView();

@@ -12,6 +12,13 @@ public final class PrefsHelper {
     private static String prefsSuffix = null;
     private static Context appContext;
 
+    /**
+     * Called by MeetingSession.start with the application context.
+     */
+    public static void init(Context context) {
+        appContext = context;
+    }
+
     private static void commitEditor(SharedPreferences.Editor edt) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             //2.3 以上允许异步写入文件

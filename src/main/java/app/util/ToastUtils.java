@@ -15,6 +15,13 @@ public final class ToastUtils {
     private static Toast toast = null;
 
     /**
+     * Called by MeetingSession.start with the application context.
+     */
+    public static void init(Context context) {
+        appContext = context;
+    }
+
+    /**
      * 在主线程弹出 Toast，若已有实例则复用。
      *
      * @param msg 要展示的文本

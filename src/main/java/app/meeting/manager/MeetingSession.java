@@ -7,7 +7,10 @@ import app.video.call.CallDirection;
 import app.video.call.VideoRatio;
 import app.meeting.model.MeetingInfo;
 import app.util.JsonUtils;
+import app.util.PrefsHelper;
+import app.util.ToastUtils;
 import app.util.callback.ReceiveCallback;
+import app.service.ServiceLoaderUtil;
 import app.service.channel.PluginMethodHandler;
 import app.service.channel.ValueCallback;
 
@@ -35,6 +38,7 @@ public class MeetingSession {
     private CallDirection settings;
 
     private MeetingInfo meetingInfo = new MeetingInfo();
+    private final ActivityStack activityStack = new ActivityStack();
 
     /**
      * Maps a notify type to its callbacks. listenerKeys mirrors the types sent to the HTTP client.
@@ -50,6 +54,32 @@ public class MeetingSession {
 
     public static MeetingSession getInstance() {
         return instance;
+    }
+
+    /**
+     * The host's start. The HTTP client is the host's PluginMethodHandler that ServiceLoaderUtil
+     * finds, so it is set before the receiver registers for 11079 and 11094. A second start
+     * replaces the first one's registration instead of adding another.
+     */
+    public void start(Context context, String appKey, String deviceId, String token, String foreignId, String meetingId, boolean connected) {
+        this.context = context.getApplicationContext();
+        this.appKey = appKey;
+        this.deviceId = deviceId;
+        this.token = token;
+        this.foreignId = foreignId;
+        this.meetingId = meetingId;
+        this.connected = connected;
+        this.httpClient = ServiceLoaderUtil.loadService(PluginMethodHandler.class);
+        PrefsHelper.init(this.context);
+        ToastUtils.init(this.context);
+        removeListener(11079, receiver);
+        removeListener(11094, receiver);
+        addListener(11079, receiver);
+        addListener(11094, receiver);
+    }
+
+    public ActivityStack getActivityStack() {
+        return activityStack;
     }
     public Context getContext() {
         return context;

@@ -1,6 +1,14 @@
 package app.service.channel;
 
 /**
- * Generic interface with no methods; T only fixes the type in signatures.
+ * A result or an error. Both methods do nothing by default, so a caller overrides only the one it
+ * needs, or neither.
  */
-public interface ValueCallback<T> {}
+public interface ValueCallback<T> {
+
+    default void callback(T result) {
+    }
+
+    default void error(int errorCode, String errorMessage) {
+    }
+}

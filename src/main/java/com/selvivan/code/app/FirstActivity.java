@@ -74,7 +74,7 @@ public class FirstActivity extends Activity
 		// Installing the root before its children exist is fine, since views added later are
 		// measured on the next layout pass.
 		setContentView(parentLayout1);
-		parentLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		parentLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Children stack top to bottom in addView order, not field order, so listView2 is drawn
 		// first and linearLayout1 last.
 		parentLayout1.setOrientation(LinearLayout.VERTICAL);

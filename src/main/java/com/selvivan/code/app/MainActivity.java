@@ -273,7 +273,7 @@ public class MainActivity extends Activity {
     // returns. Every child added below still takes part in the first layout pass.
     setContentView(linearLayout);
     
-    linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical orientation makes the addView order the top-to-bottom order on screen, so moving a
     // block moves that view. The root itself does not scroll, so a child is visible only if the
     // heights above it leave room. The first four children alone are 938 + 1079 + 616 + 1423 =

@@ -202,7 +202,7 @@ public class MainActivity2 extends Activity {
         setContentView(root);
         // Fills the window in both directions, so the root's own background shows wherever a child
         // is narrower than the window.
-        ViewGroup.LayoutParams rootParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams rootParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         root.setLayoutParams(rootParams);
         // Stacks children top to bottom in addView order. No child sets a weight, so each child
         // keeps exactly the width and height given in its LayoutParams, and nothing stretches to

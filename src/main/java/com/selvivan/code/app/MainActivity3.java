@@ -307,7 +307,7 @@ public class MainActivity3 extends Activity {
         // Everything after this line changes a view that is already attached. Each later change
         // asks for a new layout pass, so building the tree after setContentView is allowed.
         setContentView(mainLayout);
-        ViewGroup.LayoutParams layoutParams_mainLayout = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams_mainLayout = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mainLayout.setLayoutParams(layoutParams_mainLayout);
         // In a vertical LinearLayout the addView calls below set the top-to-bottom order on
         // screen. The order of the field declarations plays no part. With no margins and no

@@ -210,7 +210,7 @@ public class MainActivity4 extends Activity {
 
         LinearLayout layouts = new LinearLayout(this);
         setContentView(layouts);
-        layouts.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        layouts.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         layouts.setOrientation(LinearLayout.VERTICAL);
         layouts.setBackgroundColor(Color.parseColor("#45babf"));
 

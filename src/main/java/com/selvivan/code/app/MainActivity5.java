@@ -162,7 +162,7 @@ public class MainActivity5 extends Activity {
         // Attaches the root to the window's content area; the children are added after this.
         setContentView(linearLayout);
         // -1 is MATCH_PARENT in both directions.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to HORIZONTAL. Without this line the children would be placed side
         // by side instead of stacked.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

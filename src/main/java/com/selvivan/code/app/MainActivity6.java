@@ -83,7 +83,7 @@ public class MainActivity6 extends Activity {
         setContentView(layout);
         // Replaces the layout params the window attached in setContentView. Both ask for
         // MATCH_PARENT in each direction, so the root fills the content area.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical: children stack top to bottom in the order addView is called. Moving a block
         // below moves that widget on screen. Example: switch4 is 1728 px tall and listView8 is 574
         // px, so textView1's top edge sits at 1728 + 574 = 2302 px.

@@ -96,7 +96,7 @@ public class MainActivity7 extends Activity
         // an implied alpha of 0xFF and throws IllegalArgumentException on an unknown format, so a
         // malformed colour string anywhere below stops onCreate. The root colour shows only where
         // no child box covers it, since every child paints an opaque background.
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1)); linearLayout1.setOrientation(LinearLayout.VERTICAL); linearLayout1.setBackgroundColor(Color.parseColor("#77f1fe"));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)); linearLayout1.setOrientation(LinearLayout.VERTICAL); linearLayout1.setBackgroundColor(Color.parseColor("#77f1fe"));
         ratingBar59 = new RatingBar(this);
         // LinearLayout.LayoutParams take width first, then height, in raw pixels rather than
         // density-independent units, so the physical size differs between devices. For example,

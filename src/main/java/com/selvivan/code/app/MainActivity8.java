@@ -221,7 +221,7 @@ public class MainActivity8 extends Activity {
 
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order, and each child's
 		// height adds to the running total. The sum here is far taller than any screen, and the

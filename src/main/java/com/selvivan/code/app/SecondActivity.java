@@ -73,7 +73,7 @@ public class SecondActivity extends Activity
 		
 		LinearLayout parentLayout1=new LinearLayout(this);
 		setContentView(parentLayout1);
-		parentLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		parentLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Children appear top to bottom in addView order, so spinner2 is first and imageView2
 		// last, whatever the field order.
 		parentLayout1.setOrientation(LinearLayout.VERTICAL);

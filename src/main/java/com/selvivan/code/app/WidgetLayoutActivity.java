@@ -341,7 +341,7 @@ public class WidgetLayoutActivity extends Activity {
 		setContentView(linear);
 		// Both dimensions follow the window, so the column spans the screen width. Children with a
 		// larger fixed width are clipped at its right edge rather than squeezed to fit.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout starts out horizontal. Without this call the 276 children would sit side by
 		// side in a single row, and nearly all of them would fall past the right edge.
 		linear.setOrientation(LinearLayout.VERTICAL);

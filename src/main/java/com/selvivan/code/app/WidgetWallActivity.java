@@ -109,7 +109,7 @@ public class WidgetWallActivity extends Activity {
 		// LL exists only as this local. After onCreate it is reachable only as the content view.
 		// Any widget that must be reached later has to be kept in one of the fields above.
 		// FILL_PARENT has the same value as MATCH_PARENT (-1).
-		final LinearLayout LL = new LinearLayout(this); setContentView(LL); LL.setLayoutParams(new       ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		final LinearLayout LL = new LinearLayout(this); setContentView(LL); LL.setLayoutParams(new       FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// VERTICAL makes LL stack children from top to bottom in addView order. LinearLayout
 		// defaults to horizontal, which would put every child in one row. parseColor accepts '#'
 		// followed by six hex digits and treats such a value as fully opaque.

@@ -167,7 +167,7 @@ public class WidgetsActivity extends Activity  {
        LinearLayout linear = new LinearLayout(this);
 	   setContentView(linear);
 
-       linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+       linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
        // With vertical orientation, each addView call appends a row below the previous one. Moving
        // a block of statements therefore moves that view on screen.
        linear.setOrientation(LinearLayout.VERTICAL);

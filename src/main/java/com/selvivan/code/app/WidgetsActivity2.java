@@ -62,7 +62,7 @@ public class WidgetsActivity2 extends Activity {
         // Attaching the root before adding its children is fine, since nothing is measured or
         // drawn until onCreate returns. Every child added further down still appears.
         this.setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Must stay VERTICAL. LinearLayout defaults to HORIZONTAL, which would put all these
         // fixed-width children side by side in one row. Children are placed top to bottom in
         // addView order with no gaps, because the root has no padding and every child's params

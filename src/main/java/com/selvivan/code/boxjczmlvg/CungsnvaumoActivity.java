@@ -304,7 +304,7 @@ ViewFlipper viewFlipper10;
 				setContentView(content);
 					// FILL_PARENT is the older name for MATCH_PARENT; both are the constant -1.
 					// The root therefore fills the content frame in both directions.
-					ViewGroup.LayoutParams layoutParams1292 = new ViewGroup.LayoutParams(
+					ViewGroup.LayoutParams layoutParams1292 = new FrameLayout.LayoutParams(
 							ViewGroup.LayoutParams.FILL_PARENT, 
 							ViewGroup.LayoutParams.FILL_PARENT);
 						content.setLayoutParams(layoutParams1292);

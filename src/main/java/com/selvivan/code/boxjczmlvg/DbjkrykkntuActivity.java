@@ -243,7 +243,7 @@ public class DbjkrykkntuActivity extends Activity {
 		// Attaching the root before it has any children is fine. Measuring and layout only happen
 		// on the first traversal after onCreate returns, so every addView below still shows up.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so each child takes its own row. With 0 (HORIZONTAL) all
 		// children would sit in one row and most would land off the right edge. The root is a
 		// LinearLayout, not a ScrollView, so it never scrolls. Any child placed below the window

@@ -50,7 +50,7 @@ public class HmidnfsbnmnActivity extends Activity {
 		// FILL_PARENT has the same value as MATCH_PARENT. These params are set after
 		// setContentView, so they replace the ones the window attached and still ask for the full
 		// content area.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL). Children stack top to bottom and
 		// line up at the start edge by default.
 		layout.setOrientation(1);

@@ -364,7 +364,7 @@ public class OsfapglappcActivity extends Activity {
 		setContentView(containerView);
 		// FILL_PARENT has the same value, -1, as MATCH_PARENT, so the container asks for the full
 		// width and height its parent offers.
-		containerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		containerView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// LinearLayout defaults to horizontal, so without this line all 306 children would sit
 		// side by side in one row. Vertical orientation stacks them in addView order, and each
 		// child's top is the sum of the heights above it. editText16 starts at 0, viewFlipper1 at

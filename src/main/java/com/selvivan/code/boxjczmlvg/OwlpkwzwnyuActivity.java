@@ -256,7 +256,7 @@ public class OwlpkwzwnyuActivity extends Activity {
 		setContentView(baseLayout);
 			// This replaces the layout params the window gave the root. Both are full width and
 			// full height, so the root still fills the window.
-			baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// Children stack top to bottom in the order of their addView calls. The root does not
 			// scroll, so anything below the window's bottom edge is never shown. The first three
 			// children alone use 74 + 1267 + 1793 = 3134 px of height. Moving an addView call up

@@ -197,7 +197,7 @@ public class PxjopmyerdxActivity extends Activity {
        setContentView(linearLayout0);
        // The root is given the full width and height of the content area. All of its children have
        // fixed sizes, so it never sizes itself to them.
-       linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+       linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
        // With vertical orientation, children stack top to bottom in the order addView is called.
        // Moving a block below moves that widget on screen. No child sets a weight, so the leftover
        // space is not shared out among them.

@@ -126,7 +126,7 @@ public class SqfmdhcamxaActivity extends Activity {
 		// setContentView attaches the root to the window first. The parameters set on the next
 		// line then replace the ones the window gave it.
 		setContentView(parentLinearLayout);
-		parentLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		parentLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		parentLinearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as fully opaque. It throws IllegalArgumentException on a
 		// string it cannot parse, which would abort onCreate.

@@ -148,7 +148,7 @@ public class UislfztvkdjActivity extends Activity {
 		// FILL_PARENT is the older name for MATCH_PARENT, so the root asks for the full width and
 		// height of the content area. These params replace the ones setContentView attached on the
 		// line above.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// In a vertical column the layout weight stays at its default of 0. The pixel heights are
 		// therefore used exactly as given, and no leftover space is shared out among children.
 		ll.setOrientation(LinearLayout.VERTICAL);

@@ -339,7 +339,7 @@ public class WazsjtlydgyActivity extends Activity {
 		// Makes the LinearLayout the Activity's content view. Children added after this line still
 		// appear, because each addView asks for a new layout pass.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom in exactly the order of the addView calls
 		// below. LinearLayout defaults to horizontal, which would put them all on one row.
 		layout.setOrientation(LinearLayout.VERTICAL);

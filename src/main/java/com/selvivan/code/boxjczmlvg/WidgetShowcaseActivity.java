@@ -95,7 +95,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(root);
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root is sized to fill the content
 		// area in both directions.
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		root.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB", which gives a fully opaque colour, or "#AARRGGBB".
 		// Any other format throws IllegalArgumentException, and that would abort onCreate before

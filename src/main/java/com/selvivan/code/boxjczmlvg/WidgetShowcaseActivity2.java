@@ -111,7 +111,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // theme.
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below, so moving one of these blocks moves that widget on screen. The root itself does
         // not scroll.

@@ -65,7 +65,7 @@ public class XzgfeylrcabActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
         // -1 is MATCH_PARENT, so the root fills the content area in both directions.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order of the addView calls below, so reordering
         // those calls reorders the screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

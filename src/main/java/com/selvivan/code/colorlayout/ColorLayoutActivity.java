@@ -197,7 +197,7 @@ public class ColorLayoutActivity extends Activity{
 		// Nothing is drawn until onCreate returns, so children added after this call still appear
 		// in the first frame.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this line the 129 children would be placed
 		// side by side in one row instead of stacked.

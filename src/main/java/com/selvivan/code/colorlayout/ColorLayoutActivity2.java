@@ -214,10 +214,10 @@ public class ColorLayoutActivity2 extends Activity {
         // setContentView(View) attaches the root with MATCH_PARENT in both directions. The root
         // therefore fills the content area even before the next line replaces its params.
         setContentView(mainLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both values. These params equal the ones
-        // setContentView installed, so the root stays exactly as large as the window's content
-        // area.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1)); //layout_width, layout_height
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both values. They must be
+        // FrameLayout.LayoutParams: the window's content frame reads them as MarginLayoutParams
+        // at the first layout, and plain ViewGroup.LayoutParams fail there.
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)); //layout_width, layout_height
         // In vertical orientation each addView call places its child directly below the previous
         // one. Reordering the blocks below reorders the screen, and inserting a block shifts every
         // later child down by the new child's height.

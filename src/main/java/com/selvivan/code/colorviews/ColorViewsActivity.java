@@ -196,7 +196,7 @@ public class ColorViewsActivity extends Activity {
 		// The root is attached before its params, orientation and color are set. That works
 		// because measurement and layout happen only after onCreate returns.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order addView is called, so
 		// moving a block below moves it on screen. Heights simply add up. The first three children
 		// alone take 1316 + 3 + 1015 = 2334 px, so most later children are placed below the bottom

@@ -41,7 +41,7 @@ public class ColorWidgetsActivity extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content frame in both
 		// directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" and adds full alpha, so "#22c1eb" becomes 0xFF22C1EB. A
 		// malformed string throws IllegalArgumentException, which would abort onCreate.

@@ -203,7 +203,7 @@ public class WidgetShowcaseActivity extends Activity {
 	    setContentView(main_frame);
 	    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the frame asks to fill its parent in both
 	    // width and height.
-	    main_frame.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+	    main_frame.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 	    // Children stack top to bottom in the order addView is called, so the order of the blocks
 	    // below is the on-screen order. The declaration order of the fields plays no part. The
 	    // frame does not scroll, and the fixed heights below add up to far more than a screen.

@@ -107,7 +107,7 @@ public class AizvuegfljkActivity extends Activity {
         // tied to its lifetime.
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children in addView order. Their heights add up to far
         // more than one screen, and a plain LinearLayout does not scroll, so children past the

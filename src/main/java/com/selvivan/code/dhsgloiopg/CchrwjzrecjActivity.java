@@ -196,7 +196,7 @@ public class CchrwjzrecjActivity extends Activity {
         setContentView(baseLayout);
         // MATCH_PARENT in both directions makes the root fill the content area, so the root colour
         // shows wherever the children leave space.
-        baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical stacking puts the first addView at the top and each later one directly below
         // the previous. Moving a block of code moves that widget on screen.
         baseLayout.setOrientation(LinearLayout.VERTICAL);

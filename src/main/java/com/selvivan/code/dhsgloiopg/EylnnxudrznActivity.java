@@ -202,7 +202,7 @@ public class EylnnxudrznActivity extends Activity {
         // picked up then.
         setContentView(layout);
         // Asks for the root to fill the window in both directions.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order they are added. The root is not inside a

@@ -101,7 +101,7 @@ public class HepyufkyuqhActivity extends android.app.Activity {
 		
 		// Fills the parent in both directions. This replaces the params that setContentView gave
 		// the root.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so the order of the addView calls below sets the order from top to bottom.
 		linear.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" as an opaque color and throws IllegalArgumentException on a

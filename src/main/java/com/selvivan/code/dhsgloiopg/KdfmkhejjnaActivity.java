@@ -63,7 +63,7 @@ public class KdfmkhejjnaActivity extends Activity {
 
         // -1 is MATCH_PARENT for both width and height. This call comes after setContentView, so
         // these params replace the ones the root received when it was attached.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 
         // LinearLayout defaults to horizontal. Without this line every widget would sit side by
         // side in one row instead of being stacked top to bottom in addView order.

@@ -57,7 +57,7 @@ public class MjgmoyhrpizActivity extends Activity {
 		// The root is attached before any child is added. Nothing is drawn until onCreate returns,
 		// so every later addView and background call still lands in the first frame.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor reads "#rrggbb" as an opaque colour, so "#d84328" becomes 0xFFD84328. A
 		// string it cannot parse throws IllegalArgumentException at startup. The root colour shows

@@ -379,10 +379,11 @@ public class NtvzznmlbcpActivity extends Activity {
 		// Attaching the root before its children exist is safe. Measuring and layout run only
 		// after onCreate returns, so every child added below still appears in the first frame.
 		setContentView(layout);
-		// Asks for the full width and height of the parent. These are plain
-		// ViewGroup.LayoutParams, so the root carries no margins and no weight. Because this runs
-		// after setContentView, it replaces whatever parameters the window attached.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		// Asks for the full width and height of the parent. Because this runs after
+		// setContentView, it replaces whatever parameters the window attached. They must be
+		// FrameLayout.LayoutParams: the window's content frame reads them as MarginLayoutParams
+		// at the first layout, and plain ViewGroup.LayoutParams fail there.
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, each addView below places its child under the one added

@@ -57,7 +57,7 @@ public class NzhdolyurtnActivity extends Activity {
         setContentView(linear1);
         // FILL_PARENT is the older name of MATCH_PARENT and has the same value, so the root spans
         // the whole content area in both directions.
-        linear1.setLayoutParams(new ViewGroup.LayoutParams(
+        linear1.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.FILL_PARENT,
             ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical orientation places each added child under the previous one, so the order of the

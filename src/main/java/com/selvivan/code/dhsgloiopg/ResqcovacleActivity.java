@@ -240,9 +240,11 @@ public class ResqcovacleActivity extends Activity {
         // The root is attached before any child is added. Later addView calls still appear,
         // because they change a hierarchy that is already attached to the window.
         setContentView(mainLayout);
-        // This replaces the params that setContentView(View) assigned. Both ask for MATCH_PARENT
-        // in both directions, so the root fills the content area either way.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        // This replaces the params that setContentView(View) assigned and asks for MATCH_PARENT
+        // in both directions, so the root fills the content area. They must be
+        // FrameLayout.LayoutParams: the window's content frame reads them as MarginLayoutParams
+        // at the first layout, and plain ViewGroup.LayoutParams fail there.
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default, so this line is what stacks the children. With a
         // vertical layout, each addView below places its child under the previous one. The order
         // of the blocks in this method is therefore the top-to-bottom order on screen, and moving

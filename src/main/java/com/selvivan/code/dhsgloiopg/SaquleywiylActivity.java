@@ -267,7 +267,7 @@ public class SaquleywiylActivity extends Activity {
 		setContentView(linearLayout1);
 		// Asks for the root to fill its parent in both directions. Any widget that extends past
 		// that area is clipped.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below. The root is a plain LinearLayout, not a scroll container, so it never scrolls. A
 		// child whose top falls below the root's bottom edge is not drawn on screen. For example,

@@ -133,7 +133,7 @@ setContentView(relativeLayout);
 
 // This replaces the params that setContentView attached. MATCH_PARENT on both axes makes the root
 // fill the content frame.
-relativeLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+relativeLayout.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
 // LinearLayout defaults to horizontal. Vertical stacks the children top to bottom in the order of
 // the addView calls, so moving a block moves that widget on screen.
 relativeLayout.setOrientation(android.widget.LinearLayout.VERTICAL);

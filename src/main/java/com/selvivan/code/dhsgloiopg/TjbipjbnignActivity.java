@@ -263,13 +263,15 @@ public class TjbipjbnignActivity extends Activity
         // heights of the children added before it, so inserting, removing or resizing one block
         // moves everything after it.
         LinearLayout layout = new LinearLayout(this);
-        // Attached before its params are set. setContentView gives the root default match-parent
-        // params, and the next line replaces them with equivalent ones.
+        // Attached before its params are set. setContentView(View) gives the root the content
+        // frame's own MATCH_PARENT params. The setLayoutParams call below replaces them, so they
+        // must be FrameLayout.LayoutParams: the frame reads them as MarginLayoutParams at the
+        // first layout, and plain ViewGroup.LayoutParams fail there.
         this.setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area. The root does not scroll, so children past the bottom edge are laid
         // out but cannot be brought into view.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, which stacks children top to bottom; the default 0 would
         // place them side by side.
         layout.setOrientation(1);

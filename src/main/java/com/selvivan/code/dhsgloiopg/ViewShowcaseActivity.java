@@ -158,10 +158,12 @@ public class ViewShowcaseActivity extends Activity {
 		// Root of the tree. It is not wrapped in a ScrollView, so whatever does not fit on screen
 		// cannot be scrolled into view.
 		LinearLayout activity = new LinearLayout(this);
-		// setContentView(View) already gives the root match-parent size. The next line sets the
-		// same dimensions again.
+		// setContentView(View) gives the root the content frame's own MATCH_PARENT params. The
+		// setLayoutParams call below replaces them, so they must be FrameLayout.LayoutParams:
+		// the frame reads them as MarginLayoutParams at the first layout, and plain
+		// ViewGroup.LayoutParams fail there.
 		setContentView(activity);
-		activity.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		activity.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical stacking means every addView below places its view under the previous one.
 		// Reordering these blocks reorders the screen.
 		activity.setOrientation(LinearLayout.VERTICAL);

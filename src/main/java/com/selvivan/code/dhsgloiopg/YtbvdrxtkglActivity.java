@@ -369,7 +369,7 @@ public class YtbvdrxtkglActivity extends Activity {
 		// because addView changes this same attached instance.
 		setContentView(linearLayout);
 		
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order. No margins, weights
 		// or gravity are set, so each child's top equals the sum of the heights added before it.
 		// For example, the third child starts at 804 + 1567 = 2371 px.

@@ -121,7 +121,7 @@ public class ZomgybaxobvActivity extends Activity {
 		// The root becomes the content view before it is configured. The setters below still apply
 		// because they work on the same object.
 		setContentView(l);
-		l.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical order means children stack top to bottom in the order of the addView calls
 		// below. Moving a block moves that widget on screen.
 		l.setOrientation(LinearLayout.VERTICAL);

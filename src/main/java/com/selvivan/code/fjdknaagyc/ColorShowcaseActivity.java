@@ -189,7 +189,7 @@ public class ColorShowcaseActivity extends Activity {
 		// the window's bottom are still measured but cannot be brought into view. The first two
 		// children alone need 1732 + 1383 = 3115 px of height.
 		LinearLayout layout = new LinearLayout(this);
-		android.view.ViewGroup.LayoutParams lp = new  ViewGroup.LayoutParams(
+		android.view.ViewGroup.LayoutParams lp = new  FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT,
 		ViewGroup.LayoutParams.MATCH_PARENT);
 		// setContentView(View) attaches the layout to the window with MATCH_PARENT in both

@@ -70,7 +70,7 @@ public class DvuhffrmxegActivity extends Activity
 		// The root is attached before it has children. Views added later are laid out on the next
 		// pass, so they still appear.
 		this.setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit color parses as fully opaque, e.g. "#57f8fb" becomes 0xFF57F8FB. parseColor
 		// throws IllegalArgumentException on a string it cannot read.

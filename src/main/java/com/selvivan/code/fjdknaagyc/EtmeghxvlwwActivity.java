@@ -268,7 +268,7 @@ public class EtmeghxvlwwActivity extends Activity {
 		// afterwards appear on screen without any further call, because the root is already part
 		// of the window.
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation the children stack top to bottom in the exact order of the
 		// addView calls below, not in the order of the numbers in the field names. ratingBar23 is
 		// added first and so sits at the very top. Moving one of the five-line blocks moves that

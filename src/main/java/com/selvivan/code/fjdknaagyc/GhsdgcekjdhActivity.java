@@ -354,7 +354,7 @@ public class GhsdgcekjdhActivity extends Activity {
 		// Attaching the root before its children is fine. Nothing is measured until after onCreate
 		// returns, so every addView below lands before the first layout pass.
 		setContentView(layoutMain);
-		layoutMain.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layoutMain.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL (0 is HORIZONTAL). Children stack top to bottom in the order
 		// addView is called, one child per row, so moving a block moves that widget's row.
 		layoutMain.setOrientation(1);

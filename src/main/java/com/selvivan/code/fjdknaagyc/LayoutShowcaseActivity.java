@@ -141,7 +141,7 @@ public class LayoutShowcaseActivity extends Activity {
         LinearLayout ll=new LinearLayout(this);
         setContentView(ll);
         // -1 is MATCH_PARENT on both axes, so ll fills the content area it was just attached to.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        ll.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1,-1));
         // LinearLayout defaults to HORIZONTAL. Without this line every child would be placed side
         // by side in a single row instead of stacked in addView order.
         ll.setOrientation(LinearLayout.VERTICAL);

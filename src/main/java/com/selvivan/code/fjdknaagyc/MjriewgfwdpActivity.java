@@ -80,7 +80,7 @@ public class MjriewgfwdpActivity extends Activity
 		super.onCreate(saveInstanceState);
 		LinearLayout layout = new LinearLayout(this);
 		this.setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit color is fully opaque, e.g. "#df2a1b" becomes 0xFFDF2A1B. A string
 		// parseColor cannot read throws IllegalArgumentException.

@@ -347,7 +347,7 @@ LinearLayout rootLayout = new LinearLayout(this);
 setContentView(rootLayout);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent in both
 // directions.
-ViewGroup.LayoutParams rootLayoutParams = new ViewGroup.LayoutParams(-1,-1);
+ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(-1,-1);
 rootLayout.setLayoutParams(rootLayoutParams);
 // 1 is LinearLayout.VERTICAL. Without it, the default horizontal orientation would put every child
 // in one row, and the addView order below would run left to right instead of top to bottom.

@@ -55,7 +55,7 @@ public class PjeqnhszkrbActivity extends Activity {
         setContentView(layout);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill the
         // content area in both width and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Needed because a LinearLayout defaults to horizontal. Without this call the children
         // would be lined up left to right in a single row instead of stacked top to bottom.
         layout.setOrientation(LinearLayout.VERTICAL);

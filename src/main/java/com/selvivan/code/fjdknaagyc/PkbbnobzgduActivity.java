@@ -234,7 +234,7 @@ public class PkbbnobzgduActivity extends Activity {
 		// The column fills the window's content area in both directions. Its width is therefore
 		// the screen width, and any child wider than that is cut off at the right edge instead of
 		// being shrunk.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line the children would line up side
 		// by side instead of stacking. Each child's top equals the sum of the heights of all
 		// children added before it.

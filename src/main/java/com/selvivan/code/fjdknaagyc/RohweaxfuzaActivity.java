@@ -134,7 +134,7 @@ public class RohweaxfuzaActivity extends Activity {
         // Children are added after the root is attached. That still works, because each addView
         // requests a new layout pass.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. Moving a block
         // below moves that widget on screen. The root is not a scroll container, so children whose
         // top lies below the window height are never reachable by scrolling.

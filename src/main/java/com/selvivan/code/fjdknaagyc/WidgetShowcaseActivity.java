@@ -315,7 +315,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// attached tree and requests a new layout, which runs later, after onCreate returns.
 		setContentView(linearLayout);
 		
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT));
 		

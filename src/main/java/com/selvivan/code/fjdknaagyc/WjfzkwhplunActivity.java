@@ -281,7 +281,7 @@ ImageView imageView217;
     		// it. A six-digit color string gets alpha 0xff, so "#13965d" is opaque with red 0x13 =
     		// 19, green 0x96 = 150, blue 0x5d = 93. Color.parseColor throws
     		// IllegalArgumentException for a string it cannot parse, and that would end onCreate.
-    		LinearLayout layout=new LinearLayout(this);setContentView(layout);layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));layout.setOrientation(LinearLayout.VERTICAL);layout.setBackgroundColor(Color.parseColor("#13965d"));
+    		LinearLayout layout=new LinearLayout(this);setContentView(layout);layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));layout.setOrientation(LinearLayout.VERTICAL);layout.setBackgroundColor(Color.parseColor("#13965d"));
 // Every child follows this pattern. LinearLayout.LayoutParams(width, height) is in raw pixels, not
 // dp, so the physical size changes with screen density. The params are the LinearLayout subclass
 // because the parent only keeps that type; any other type is converted when addView runs. They are

@@ -54,7 +54,7 @@ public class WidgetGalleryActivity extends Activity {
 		setContentView(customView);
 		// This runs after setContentView, so these params replace the MATCH_PARENT params the
 		// content frame gave the view when it was attached.
-		customView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		customView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order of the addView calls below, so reordering
 		// those calls reorders the screen. Heights are fixed, not weighted, and they add up far
 		// past any display: the first four alone take 353 + 1039 + 1541 + 1278 = 4211 px. The root

@@ -81,12 +81,14 @@ public class AoxeicofbynActivity extends Activity {
         // takes the activity as its Context, so all of them resolve their default styles from the
         // activity theme.
         LinearLayout vartical = new LinearLayout(this);
-        // setContentView(View) already gives the root match-parent params. The next line replaces
-        // them with the same size, so swapping these two lines changes nothing visible.
+        // setContentView(View) gives the root the content frame's own MATCH_PARENT params. The
+        // setLayoutParams call below replaces them, so they must be FrameLayout.LayoutParams: the
+        // frame reads them as MarginLayoutParams at the first layout, and plain
+        // ViewGroup.LayoutParams fail there.
         setContentView(vartical);
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value (-1), so the root
         // fills the content area in both directions.
-        vartical.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+        vartical.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
         // A vertical orientation stacks children top to bottom in addView order. No child sets
         // margins, so there are no gaps, and each child's top edge is the sum of the heights above
         // it. For example, checkBox10 starts at 0, relativeLayout3 at 214 and imageView7 at 214 +

@@ -378,7 +378,7 @@ public class BhflkksyqrwActivity extends Activity {
         // pass runs only after onCreate returns, so every addView below is measured in that one
         // pass.
         setContentView(mainview);
-        ViewGroup.LayoutParams mainviewParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams mainviewParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // MATCH_PARENT in both directions makes the root fill the content area. Its background
         // colour therefore shows anywhere a child does not reach, such as to the right of the 432
         // px wide first child on a wider screen.

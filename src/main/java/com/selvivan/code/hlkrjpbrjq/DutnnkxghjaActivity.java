@@ -359,11 +359,12 @@ public class DutnnkxghjaActivity extends Activity {
 		// The root container. It is the only view handed to setContentView, so every other widget
 		// reaches the window through it.
 		LinearLayout layout = new LinearLayout(this);
-		// setContentView(View) already sizes the root to MATCH_PARENT in both directions. The
-		// following line sets the same values, so the two lines could swap places without changing
-		// the layout.
+		// setContentView(View) gives the root the content frame's own MATCH_PARENT params. The
+		// setLayoutParams call below replaces them, so they must be FrameLayout.LayoutParams: the
+		// frame reads them as MarginLayoutParams at the first layout, and plain
+		// ViewGroup.LayoutParams fail there.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order they are added, so each
 		// block below takes the next row. The root does not scroll, and the heights add up fast:
 		// the first five children alone take 709 + 1570 + 1788 + 1285 + 1711 = 7063 px. A child

@@ -306,7 +306,7 @@ public class GltieiewhwxActivity extends Activity {
 		// an attached parent requests a new layout. Any content view set earlier is replaced.
 		setContentView(L1);
 		
-		L1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		L1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// LinearLayout defaults to horizontal. Without this line, every child would sit in one row
 		// instead of being stacked top to bottom in addView order.
 		L1.setOrientation(LinearLayout.VERTICAL);

@@ -169,7 +169,7 @@ public class HiybagybzutActivity extends Activity {
 		setContentView(linearLayout);
 		// The root fills the window in both directions, so children whose heights add up past it
 		// extend below the visible area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout is horizontal by default. Vertical orientation stacks each added child
 		// below the one before it, so each child's width is judged on its own and does not compete
 		// with its siblings.

@@ -325,7 +325,7 @@ public class JajflmjryrgActivity extends Activity {
 		setContentView(linear);
 
 		linear.setLayoutParams(
-			new ViewGroup.LayoutParams(
+			new FrameLayout.LayoutParams(
 				android.view.ViewGroup.LayoutParams.MATCH_PARENT,
 				android.view.ViewGroup.LayoutParams.MATCH_PARENT));
 

@@ -293,7 +293,7 @@ public class JgtygxjvzogActivity extends Activity {
 		// Attaching the root before its children exist is fine. Nothing is measured or drawn until
 		// onCreate returns, so every view added below is in place for the first layout pass.
 		setContentView(rootLayout); 
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// LinearLayout defaults to horizontal. Without this call all children would sit side by
 		// side in a single row instead of stacking downward.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

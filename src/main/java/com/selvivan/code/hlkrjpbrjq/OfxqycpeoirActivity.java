@@ -109,7 +109,7 @@ public class OfxqycpeoirActivity extends Activity {
 		setContentView(layoutMain);
 		// This replaces the params that setContentView attached. Both ask for the parent's full
 		// width and height, so the size requested stays the same.
-		layoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes addView order the top-to-bottom order on screen. Moving a
 		// block of calls moves that widget. Each child's top edge is the sum of the heights added
 		// before it: 1954 + 117 + 1337 = 3408 px before datePickerFirst starts.

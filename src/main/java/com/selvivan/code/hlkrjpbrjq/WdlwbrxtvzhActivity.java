@@ -76,10 +76,10 @@ public class WdlwbrxtvzhActivity extends Activity {
 		// the first frame.
 		setContentView(linearLayout);
 		// Both dimensions are MATCH_PARENT so the root fills the window's content area. This runs
-		// after setContentView, so it replaces the params that call attached. It uses plain
-		// ViewGroup.LayoutParams, unlike the LinearLayout.LayoutParams the children get, so it
-		// carries no margins, weight or gravity.
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+		// after setContentView, so it replaces the params that call attached. They must be
+		// FrameLayout.LayoutParams: the window's content frame reads them as MarginLayoutParams
+		// at the first layout, and plain ViewGroup.LayoutParams fail there.
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(layoutParams);
 		// 1 is the value of LinearLayout.VERTICAL. Children are placed top to bottom, one per row,

@@ -54,7 +54,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The children keep their fixed heights however tall root is. Nothing scrolls root, so
         // only the children that fit inside the window's height can be seen. The first three alone
         // stack to 1416 + 1184 + 1782 = 4382 px.
-        root.setLayoutParams(new ViewGroup.LayoutParams(
+        root.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));

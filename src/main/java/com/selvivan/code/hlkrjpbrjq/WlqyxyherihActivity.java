@@ -235,7 +235,7 @@ public class WlqyxyherihActivity extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL: children stack top to bottom in the order they are added.
 		// Moving an addView block moves that view on screen.
 		layout.setOrientation(1);

@@ -336,7 +336,7 @@ public class XguonahqcgkActivity extends Activity {
 		// Children can still be added after this call. The first measure and layout pass runs only
 		// after onCreate returns and the window is shown.
 		setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes add order the top-to-bottom order. toggleButton16 starts at y = 0,
 		// progressBar7 at 1222, and spinner7 at 1222 + 339 = 1561. Moving one addView call
 		// therefore shifts every widget added after it.

@@ -59,7 +59,7 @@ public class ColorLayoutActivity extends Activity {
         setContentView(mainLayout);
         // Replaces the params that setContentView installed. MATCH_PARENT in both directions makes
         // the root fill the window's content area.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses to a fully opaque color (alpha 0xFF). A malformed
         // string throws IllegalArgumentException and aborts onCreate.

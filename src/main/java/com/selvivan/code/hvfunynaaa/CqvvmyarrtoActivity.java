@@ -293,9 +293,11 @@ public class CqvvmyarrtoActivity extends Activity {
         // Attaching it before the children exist is fine, because children added later are
         // measured on the next layout pass.
         setContentView(base);
-        // Replaces the params installed by setContentView with the same MATCH_PARENT values, so
-        // the root fills the content area both ways.
-        base.setLayoutParams(new ViewGroup.LayoutParams(
+        // Replaces the params installed by setContentView with MATCH_PARENT in both directions,
+        // so the root fills the content area. They must be FrameLayout.LayoutParams: the
+        // window's content frame reads them as MarginLayoutParams at the first layout, and
+        // plain ViewGroup.LayoutParams fail there.
+        base.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order, one per row.

@@ -344,9 +344,11 @@ public class DxhfzgqviazActivity extends Activity {
 		// cannot be scrolled into view.
 		setContentView(linearLayout);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1, so the root
-		// takes the full size of the window's content area. These plain ViewGroup.LayoutParams
-		// replace the ones setContentView attached on the line above.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		// takes the full size of the window's content area. These params replace the ones
+		// setContentView attached on the line above. They must be FrameLayout.LayoutParams: the
+		// window's content frame reads them as MarginLayoutParams at the first layout, and plain
+		// ViewGroup.LayoutParams fail there.
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order, so the order of
 		// the blocks in this method is the on-screen order. Moving a block moves that widget; the
 		// field declaration order has no effect. Children narrower than the root sit at its start

@@ -362,7 +362,7 @@ public class GdpygtlgsxtActivity extends Activity {
  // The root is attached before any children exist. That still works, because views added later to
  // an attached parent are measured and drawn in the first layout pass after onCreate returns.
  setContentView(rootLayout); 
- ViewGroup.LayoutParams Llp=	new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);	
+ ViewGroup.LayoutParams Llp=	new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);	
  rootLayout.setLayoutParams(Llp);
  // In vertical orientation, children stack top to bottom in the exact order of the addView calls
  // below. Moving a block moves that widget's position on screen. The heights add up quickly: the

@@ -287,7 +287,7 @@ public class HyoxhyinraaActivity extends Activity {
 		setContentView(layout);
 		// Replaces the params that setContentView assigned. Both dimensions stay MATCH_PARENT, so
 		// the root fills the content area either way.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order. The root is a
 		// plain LinearLayout, not a ScrollView, so it does not scroll. A child that starts below
 		// the bottom of the window cannot be brought into view.

@@ -283,7 +283,7 @@ public class IvinwmfasskActivity extends Activity {
 		// them with -1 by -1, which is MATCH_PARENT in both directions, so the root fills the
 		// window either way.
 		setContentView(l);
-		l.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));		
+		l.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));		
 		// LinearLayout defaults to horizontal, which would put all the children side by side in
 		// one row. Vertical stacks them instead.
 		l.setOrientation(LinearLayout.VERTICAL);

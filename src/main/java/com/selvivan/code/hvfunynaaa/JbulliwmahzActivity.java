@@ -277,7 +277,7 @@ public class JbulliwmahzActivity extends Activity {
 		// setContentView can come before the children are created. Measuring and layout run only
 		// after onCreate returns, so every later addView still shows up in the first frame.
 		setContentView(mylinear1);
-		mylinear1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		mylinear1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, children are stacked top to bottom in the order addView is
 		// called, not in field-number order. The root has no padding and no child has margins, so

@@ -323,7 +323,7 @@ public class LayoutDemoActivity extends Activity {
         setContentView(mainLayout);
         // MATCH_PARENT both ways makes mainLayout cover the whole content area. Only the
         // children's fixed heights decide how far down each one starts.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls,
         // each at the exact height given in its LayoutParams. The numbers in the field names play
         // no part: textView7 is the top row and imageView10 the bottom one. Moving a block moves

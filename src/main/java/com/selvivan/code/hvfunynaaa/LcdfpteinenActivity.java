@@ -161,7 +161,7 @@ public class LcdfpteinenActivity extends Activity {
 		// Makes this LinearLayout the window's content view. Every later addView goes into it, and
 		// it stays the root for the life of the activity.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child would sit side by

@@ -237,7 +237,7 @@ public class NadddqincaxActivity extends Activity {
         // Attaching the root before its children exist is harmless. Nothing is measured or drawn
         // until onCreate returns, and each later addView requests a new layout pass.
         this.setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Vertical makes the order of the addView calls below
         // the top-to-bottom order on screen, so moving a block moves its view in the stack.
         layout.setOrientation(LinearLayout.VERTICAL);

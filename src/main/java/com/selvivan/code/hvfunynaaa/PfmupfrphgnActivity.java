@@ -322,7 +322,7 @@ public class PfmupfrphgnActivity extends Activity {
         // layout pass, so adding children after setContentView still lays them all out.
         setContentView(_mainLayout);
         // MATCH_PARENT in both directions makes the root fill the activity's content area.
-        android.view.ViewGroup.LayoutParams _mainLayoutParams = new android.view.ViewGroup.LayoutParams(
+        android.view.ViewGroup.LayoutParams _mainLayoutParams = new FrameLayout.LayoutParams(
                 android.view.ViewGroup.LayoutParams.MATCH_PARENT,
                 android.view.ViewGroup.LayoutParams.MATCH_PARENT);
         _mainLayout.setLayoutParams(_mainLayoutParams);

@@ -161,7 +161,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// The root becomes the content view before any child exists. Children added afterwards
 		// still show, because measuring and layout happen only after onCreate returns.
 		setContentView(ll);
-		ViewGroup.LayoutParams param = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams param = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		ll.setLayoutParams(param);
 		// With a vertical orientation, the order of the addView calls below is the order of the
 		// children from top to bottom. The number in a field's name says nothing about its

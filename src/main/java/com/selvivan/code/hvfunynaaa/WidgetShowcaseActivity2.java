@@ -286,10 +286,12 @@ public class WidgetShowcaseActivity2 extends Activity {
 		// This sets the primary linearLayout:
 		setContentView(layout);
 
-		// The root is given plain ViewGroup.LayoutParams because the short name LayoutParams is
-		// imported as LinearLayout's, and the root's parent is the window's content frame, not a
-		// LinearLayout. Both -1 values are MATCH_PARENT, so the root fills that frame.
-		ViewGroup.LayoutParams Params01 = new ViewGroup.LayoutParams(
+		// The root is given FrameLayout.LayoutParams because the short name LayoutParams is
+		// imported as LinearLayout's, and the root's parent is the window's content frame, a
+		// FrameLayout that reads them as MarginLayoutParams at the first layout (plain
+		// ViewGroup.LayoutParams fail there). Both -1 values are MATCH_PARENT, so the root fills
+		// that frame.
+		ViewGroup.LayoutParams Params01 = new FrameLayout.LayoutParams(
 				-1, -1);
 
 		// Applied after setContentView, so this object replaces the params the root received when

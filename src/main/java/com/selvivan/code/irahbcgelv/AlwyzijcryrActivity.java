@@ -48,7 +48,7 @@ public class AlwyzijcryrActivity extends Activity {
 		setContentView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill its parent in
 		// both width and height.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the exact order of the
 		// addView calls, so moving a block of lines moves that widget on screen.
 		root.setOrientation(1);

@@ -64,7 +64,7 @@ public class ByhoacbfrdpActivity extends Activity {
     super.onCreate(savedInstanceState);
     LinearLayout linearLayout = new LinearLayout(this);
     setContentView(linearLayout);
-    linearLayout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+    linearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
     // Children stack top to bottom in addView order, not field declaration order. The column is
     // not scrollable, so children past the screen's bottom edge cannot be reached.
     linearLayout.setOrientation(LinearLayout.VERTICAL);

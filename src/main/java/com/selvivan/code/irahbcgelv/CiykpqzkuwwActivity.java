@@ -206,7 +206,7 @@ LinearLayout rootLayout = new LinearLayout(this);
 // Children added after setContentView still appear, because layout and drawing only happen after
 // onCreate returns. For the same reason, colors set after addView apply before the first frame.
 setContentView(rootLayout);
-rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
 ViewGroup.LayoutParams.MATCH_PARENT,
 ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation stacks children in the order addView is called. Switching to horizontal

@@ -107,12 +107,14 @@ public class ColorLayoutActivity extends Activity {
         // dimensions. The window is only shown after onCreate returns, so every widget added below
         // is in place before the first layout pass.
         setContentView(Rl);
-        // lay1 is a plain ViewGroup.LayoutParams. It holds only a width and a height, both
+        // lay1 is a FrameLayout.LayoutParams. It holds only a width and a height, both
         // MATCH_PARENT, with no margins, gravity or weight.
-        ViewGroup.LayoutParams lay1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams lay1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 
                 // Replaces the params that setContentView attached, with the same MATCH_PARENT
-                // width and height.
+                // width and height. They must be FrameLayout.LayoutParams: the window's content
+                // frame reads them as MarginLayoutParams at the first layout, and plain
+                // ViewGroup.LayoutParams fail there.
                 Rl.setLayoutParams(lay1);
                 // Vertical orientation stacks the children top to bottom in addView order, each
                 // starting at the previous child's bottom edge. With fixed heights and no weights,

@@ -332,7 +332,7 @@ public class ColorLayoutActivity2 extends Activity{
 		
 		
 		ViewGroup.LayoutParams params = 
-				new ViewGroup.LayoutParams(
+				new FrameLayout.LayoutParams(
 						ViewGroup.LayoutParams.MATCH_PARENT,
 						ViewGroup.LayoutParams.MATCH_PARENT);
 		

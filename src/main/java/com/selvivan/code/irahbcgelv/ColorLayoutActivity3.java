@@ -56,7 +56,7 @@ public class ColorLayoutActivity3 extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill its parent in
 		// both directions. The root is not inside a ScrollView, so its height is whatever the
 		// window gives it.
-		c.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		c.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// LinearLayout defaults to horizontal. Without this line all 253 children would be placed
 		// side by side in one row instead of stacked from top to bottom.
 		c.setOrientation(LinearLayout.VERTICAL);

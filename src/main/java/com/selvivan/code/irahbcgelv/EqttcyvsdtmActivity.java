@@ -304,7 +304,7 @@ public class EqttcyvsdtmActivity extends Activity {
 		// FILL_PARENT is the older name of MATCH_PARENT and has the same value, -1. The root
 		// therefore spans the window's content area on both axes.
 		rootLayout
-			.setLayoutParams(new ViewGroup.LayoutParams(
+			.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT
 				, ViewGroup.LayoutParams.FILL_PARENT));
 		// A vertical orientation stacks children top to bottom in addView order. The order of the

@@ -219,7 +219,7 @@ public class GsrvuxxhahpActivity extends Activity {
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill both the width
         // and the height of its parent.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With VERTICAL, each addView call places the new child below the previous one. Reordering
         // the blocks below reorders the screen. The root is a plain LinearLayout and not a
         // ScrollView, so children that extend past its bottom edge cannot be scrolled into view.

@@ -364,7 +364,7 @@ public class JxcwhgeqtjjActivity extends Activity {
 		setContentView(layout);
 		// MATCH_PARENT in both directions makes the root exactly as large as the content area. The
 		// root's height is therefore capped at the window and does not grow with its children.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child would sit in one row
 		// from left to right, and the pixel heights below would no longer stack down the screen.
 		layout.setOrientation(LinearLayout.VERTICAL);

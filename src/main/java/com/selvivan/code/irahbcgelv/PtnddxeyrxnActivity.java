@@ -280,10 +280,10 @@ public class PtnddxeyrxnActivity extends Activity {
 		// an attached parent requests a new layout pass, so children added after this line still
 		// appear.
 		setContentView(layout);
-		// Makes the root fill the window's content area on both axes. Plain ViewGroup.LayoutParams
-		// are enough here because the root's parent is the window's content frame, not a
-		// LinearLayout.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		// Makes the root fill the window's content area on both axes. They must be
+		// FrameLayout.LayoutParams: the window's content frame reads them as MarginLayoutParams at
+		// the first layout, and plain ViewGroup.LayoutParams fail there.
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order. Moving a block
 		// below therefore moves that widget on screen, and deleting one shifts everything after it
 		// upward.

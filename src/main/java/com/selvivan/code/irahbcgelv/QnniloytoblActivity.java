@@ -351,7 +351,7 @@ public class QnniloytoblActivity extends Activity {
         // it.
         final LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so without this line every child would sit in one
         // row. Vertical stacks children top to bottom in the order they are added. No child sets a
         // weight, so each keeps its fixed pixel height and no spare space is shared out. The

@@ -336,7 +336,7 @@ public class SmtahapmgxnActivity extends Activity {
 		setContentView(loon_layout);
 		// Requests that the root fill its parent in both directions, so its width is the window
 		// content width that the children are clipped against.
-		loon_layout.setLayoutParams(new ViewGroup.LayoutParams
+		loon_layout.setLayoutParams(new FrameLayout.LayoutParams
 (ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation the addView order below is the on-screen top-to-bottom order.
 		// Moving a block moves that widget.

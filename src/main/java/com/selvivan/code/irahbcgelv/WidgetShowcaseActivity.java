@@ -89,9 +89,9 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(layout);
         // setContentView already gave the root default match-parent params; this replaces them
         // with the same size. FILL_PARENT is the older name for MATCH_PARENT and has the same
-        // value. Setting these params after setContentView rather than before makes no difference
-        // here.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        // value. They must be FrameLayout.LayoutParams: the window's content frame reads them as
+        // MarginLayoutParams at the first layout, and plain ViewGroup.LayoutParams fail there.
+        layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.FILL_PARENT,
                 ViewGroup.LayoutParams.FILL_PARENT
                 ));

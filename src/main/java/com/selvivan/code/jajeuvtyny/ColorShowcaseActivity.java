@@ -144,7 +144,7 @@ public class ColorShowcaseActivity extends Activity {
 		setContentView(rootLayout);
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root fills the window's content
 		// area.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// In vertical mode, addView order alone sets top-to-bottom order. Field declaration order
 		// has no effect, and moving a block of lines moves that widget on screen.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -269,7 +269,7 @@ public class ColorWidgetActivity extends Activity
         setContentView(myLayout);
         // The root fills its parent both ways, so its width is the window width. Children that ask
         // for more than that are not shrunk to fit.
-        myLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        myLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in exactly the order they are added,

@@ -222,8 +222,10 @@ public class ColoredWidgetActivity extends Activity {
 		setContentView(linearLayout);
 		// This is fully qualified because the imported name LayoutParams means
 		// LinearLayout.LayoutParams in this file. setContentView has already attached the root.
-		// This call swaps its params for plain MATCH_PARENT in both directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// This call swaps its params for MATCH_PARENT in both directions, as
+		// FrameLayout.LayoutParams: the window's content frame reads them as MarginLayoutParams
+		// at the first layout, where plain ViewGroup.LayoutParams fail.
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation each child's height adds to the one before it. The first three
 		// alone are 1084 + 312 + 1781 = 3177 px, which is more than most screens are tall. The
 		// root is a LinearLayout, not a ScrollView, so children past the bottom edge are laid out

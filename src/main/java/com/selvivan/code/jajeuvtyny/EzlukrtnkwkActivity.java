@@ -295,7 +295,7 @@ public class EzlukrtnkwkActivity extends Activity
 		// Fills the window in both directions. The root does not scroll, so a child whose top edge
 		// lies below the window height is never visible; the running offsets noted below show how
 		// quickly that point is passed.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT, 
 			ViewGroup.LayoutParams.MATCH_PARENT)) ;
 		// Vertical stacking puts each child directly under the previous one, in addView order and

@@ -360,7 +360,7 @@ public class FqoaubefdicActivity extends Activity {
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value, −1, so the root
         // fills the content area in both directions. Every child below uses fixed pixel sizes
         // instead.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
         // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL), so children stack top to bottom in
         // the order of their addView calls. Moving a block within this method moves that view on
         // screen. The order in which the fields are declared has no effect.

@@ -235,7 +235,7 @@ public class GonmifgooroActivity extends Activity {
 		// This makes the root the window's content. No measuring happens until onCreate returns,
 		// so each addView below schedules a layout rather than running one.
 		setContentView(layout);
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(layoutParams);
 		// 1 is the value of LinearLayout.VERTICAL, so children stack top to bottom in addView
 		// order. With 0 (horizontal) they would all share one row.

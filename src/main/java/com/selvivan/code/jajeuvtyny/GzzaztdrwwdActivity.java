@@ -305,7 +305,7 @@ public class GzzaztdrwwdActivity extends Activity {
 		// setContentView attaches the root to the window at once. Children added afterwards still
 		// appear, because the first measure and layout pass happens after onCreate returns.
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// LinearLayout defaults to horizontal. Without this line the children would line up left
 		// to right and the widths, not the heights, would add up.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);

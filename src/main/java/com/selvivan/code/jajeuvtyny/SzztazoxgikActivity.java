@@ -255,7 +255,7 @@ public class SzztazoxgikActivity extends Activity {
 		// first measure and layout pass runs after onCreate returns and sees all children added
 		// below.
 		setContentView(layout);
-		layout.setLayoutParams( new  ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams( new  FrameLayout.LayoutParams(-1, -1));
 		// The value 1 is LinearLayout.VERTICAL, which stacks children top to bottom. With 0
 		// (horizontal), every child would be placed side by side in one row, and their widths
 		// would add up instead of their heights.

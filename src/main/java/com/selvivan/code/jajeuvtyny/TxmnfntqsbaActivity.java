@@ -217,7 +217,7 @@ public class TxmnfntqsbaActivity extends Activity {
 		setContentView(linear001);
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full
 		// width and height of its parent.
-		linear001.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear001.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// With VERTICAL orientation the children are stacked top to bottom in addView order.
 		// Moving a block below moves that widget on screen. No weights are used, so each child
 		// keeps its fixed height.

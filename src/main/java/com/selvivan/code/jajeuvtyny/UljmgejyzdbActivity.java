@@ -65,7 +65,7 @@ public class UljmgejyzdbActivity extends Activity {
         // The root is attached before its params are set. The next line replaces them with
         // MATCH_PARENT on both axes, so the root fills the window.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls, not the order the fields
         // are declared.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -213,10 +213,11 @@ public class VefycsrfenbActivity extends Activity {
 		// follows replaces whatever params the window's content frame gave it when it was
 		// attached.
 		setContentView(lin);
-		// These are plain ViewGroup params because the parent is the window's content frame, not a
-		// LinearLayout. Both dimensions are MATCH_PARENT, so the column is exactly the window's
-		// size and never grows with its children.
-		lin.setLayoutParams(new ViewGroup.LayoutParams(
+		// These are FrameLayout params because the parent is the window's content frame, which
+		// reads them as MarginLayoutParams at the first layout (plain ViewGroup params fail
+		// there). Both dimensions are MATCH_PARENT, so the column is exactly the window's size and
+		// never grows with its children.
+		lin.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT
 		));

@@ -76,7 +76,7 @@ LinearLayout p = new LinearLayout(this);
 setContentView(p);
 // p is already attached at this point, so these params replace the ones setContentView gave it.
 // Both dimensions match the parent.
-p.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT ,ViewGroup.LayoutParams.MATCH_PARENT));
+p.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT ,ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation stacks children top to bottom in addView order, so moving a block in this
 // method moves that view on screen. p is not inside a scrolling container. The first four children
 // alone are 388 + 172 + 696 + 1516 = 2772 px tall, and anything placed past the visible area

@@ -96,7 +96,7 @@ public class YmjlbemnqryActivity extends Activity{
 		// main is attached before its own parameters are set. The setLayoutParams call below
 		// replaces whatever setContentView attached, and both fill the window.
 		setContentView(main);
-		main.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		main.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation means every addView below stacks under the previous one. The order
 		// of the addView calls is the top-to-bottom order on screen, so moving a block moves it on
 		// screen.

@@ -60,7 +60,7 @@ public class ZqzjhlucansActivity extends Activity {
         setContentView(linearLayout);
         // Replaces the params set by setContentView so that the root fills the window on both
         // axes.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // On-screen order follows addView, not field order. For example, tableLayoutMiddle sits
         // above editText and frameLayout sits above spinnerBottom, though each is declared the
         // other way round.

@@ -49,7 +49,7 @@ public class CkkdgaealrzActivity extends Activity {
         // window's content area. Children can still be added after this call because each addView
         // requests a new layout pass.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // The root does not scroll, so only children within the screen height are visible. The
         // first two alone need 1493 + 1193 = 2686 px. Every view further down is still created,
         // measured and laid out on each layout pass.

@@ -324,7 +324,7 @@ public class FryvtxoftcoActivity extends Activity {
         setContentView(baseLayout);
         // FILL_PARENT is the older name of MATCH_PARENT. Both are -1 and ask for the parent's full
         // width and height.
-        baseLayout.setLayoutParams( new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT , ViewGroup.LayoutParams.FILL_PARENT ));
+        baseLayout.setLayoutParams( new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT , ViewGroup.LayoutParams.FILL_PARENT ));
         // 1 is LinearLayout.VERTICAL (0 is HORIZONTAL), so children are stacked top to bottom in
         // the order they are added. The root does not scroll, so anything past the bottom edge is
         // laid out but stays out of view. The first three children alone are 1439 + 857 + 1779 =

@@ -325,7 +325,7 @@ public class GawegerpftjActivity extends Activity
         // because the root is already attached and each addView triggers a new layout pass.
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        ViewGroup.LayoutParams layout_params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layout_params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(layout_params);
         // Vertical: children stack top to bottom in addView order, one per row. The root is not
         // inside a ScrollView, so rows past the bottom of the window are laid out but cannot be

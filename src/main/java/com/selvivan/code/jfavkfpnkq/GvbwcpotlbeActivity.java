@@ -107,9 +107,11 @@ public class GvbwcpotlbeActivity extends Activity {
 		// background and padding.
 		LinearLayout layoutParent = new LinearLayout(this); // 전체
 		setContentView(layoutParent);
-		// setContentView(View) already gives the root MATCH_PARENT in both directions, so this
-		// call restates the same size.
-		layoutParent.setLayoutParams(new ViewGroup.LayoutParams(
+		// setContentView(View) gives the root the content frame's own MATCH_PARENT params. The
+		// setLayoutParams call below replaces them, so they must be FrameLayout.LayoutParams:
+		// the frame reads them as MarginLayoutParams at the first layout, and plain
+		// ViewGroup.LayoutParams fail there.
+		layoutParent.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical stacking puts each child's top edge at the sum of the heights above it.

@@ -183,9 +183,11 @@ public class LayoutShowcaseActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout mainLayout = new LinearLayout(this);
 		setContentView(mainLayout);
-		// setContentView(View) already gives the view MATCH_PARENT in both directions. This call
-		// restates that size after attaching, so dropping it leaves the result the same.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		// setContentView(View) gives the root the content frame's own MATCH_PARENT params. The
+		// setLayoutParams call below replaces them, so they must be FrameLayout.LayoutParams:
+		// the frame reads them as MarginLayoutParams at the first layout, and plain
+		// ViewGroup.LayoutParams fail there.
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT,
 					ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in addView order. This layout does not

@@ -57,7 +57,7 @@ public class LayoutShowcaseActivity2 extends Activity {
         // returns, so adding the children afterwards only queues layout requests and does not
         // cause a layout pass per child.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Vertical gives each child its own row, so a child's
         // top edge is the sum of the heights of all children added before it. The root has no
         // padding and the children have no margins, so nothing else adds to that sum.

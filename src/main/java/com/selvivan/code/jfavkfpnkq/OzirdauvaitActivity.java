@@ -171,7 +171,7 @@ public class OzirdauvaitActivity extends Activity {
 		setContentView(layout);
 		// These params replace the ones setContentView assigned to the root. Both dimensions ask
 		// to fill the parent.
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(layoutParams);

@@ -340,7 +340,7 @@ public class PpjaiimonlnActivity extends Activity {
         // These later changes only request another layout and redraw, and they all land before the
         // first layout pass, which runs after onCreate returns.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL; without this line the children would sit side by
         // side in one row instead of being stacked. With VERTICAL orientation, no root padding and
         // no child margins, each child's top edge is the sum of the heights above it. For example,

@@ -221,7 +221,7 @@ LinearLayout layout = new LinearLayout(this);
 // because they are added to this same object after it is attached.
 setContentView(layout);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1)); 
+layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)); 
 // Orientation is set before any child is added. A child attached without its own params would get
 // this orientation's defaults: match_parent width and wrap_content height for a vertical
 // LinearLayout.

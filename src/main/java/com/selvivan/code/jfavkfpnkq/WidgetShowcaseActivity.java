@@ -156,7 +156,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is attached before it has any children. Each later addView only requests a new
         // layout, and none runs until onCreate has returned.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom, and the root does not scroll. Any child whose top lies
         // below the window height is never shown. The first two children alone are 1349 + 1087 =
         // 2436 px tall, so every later child starts at least 2436 px down.

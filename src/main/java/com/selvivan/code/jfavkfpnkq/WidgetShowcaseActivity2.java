@@ -184,7 +184,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         setContentView(layout); 
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root fills
         // the window in both directions.
-        layout.setLayoutParams(new ViewGroup.LayoutParams( 
+        layout.setLayoutParams(new FrameLayout.LayoutParams( 
                     ViewGroup.LayoutParams.FILL_PARENT, 
                     ViewGroup.LayoutParams.FILL_PARENT)); 
         // Vertical means children stack top to bottom in addView order with no gaps, since no

@@ -287,7 +287,7 @@ public class YiolmktbnpxActivity extends Activity {
         setContentView(linear);
         // MATCH_PARENT in both directions makes the root cover the whole content frame, so its
         // background colour fills it.
-        linear.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        linear.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // Without this line the LinearLayout default, HORIZONTAL, would put every child in a
         // single row. Vertically, children stack top to bottom in addView order, each at its exact
         // requested height, with no weights to shrink them. The root is not inside a scroll

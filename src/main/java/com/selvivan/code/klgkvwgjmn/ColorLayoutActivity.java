@@ -334,7 +334,7 @@ public class ColorLayoutActivity extends Activity
         setContentView(superLayout);
         // FILL_PARENT is the older name for MATCH_PARENT (both are -1), so the root spans the
         // whole content area. These params replace the ones setContentView gave the root.
-        superLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        superLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // With a vertical orientation each child sits directly below the previous one in addView
         // order, so the block order below is the on-screen order from top to bottom. Nothing wraps
         // the root in a ScrollView, so children whose top edge lies below the screen cannot be

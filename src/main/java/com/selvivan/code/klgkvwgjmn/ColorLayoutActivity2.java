@@ -208,7 +208,7 @@ public class ColorLayoutActivity2 extends Activity {
         // activity's theme.
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line all children would sit side by
         // side in one row instead of stacking top to bottom.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

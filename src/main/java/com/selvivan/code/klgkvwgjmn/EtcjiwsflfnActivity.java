@@ -324,9 +324,10 @@ public class EtcjiwsflfnActivity extends Activity {
 			// still show. Nothing is measured or laid out until onCreate returns.
 			setContentView(layout);
 			// This gives the root full width and height, matching what setContentView already
-			// assigns. Plain ViewGroup.LayoutParams are enough here because the window's content
-			// frame is the parent, not a LinearLayout.
-			layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			// assigns. They must be FrameLayout.LayoutParams: the window's content frame reads
+			// them as MarginLayoutParams at the first layout, and plain ViewGroup.LayoutParams
+			// fail there.
+			layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// LinearLayout defaults to HORIZONTAL. Without this call, every child would be placed
 			// in one row instead of stacked top to bottom.
 			layout.setOrientation(LinearLayout.VERTICAL);

@@ -51,7 +51,7 @@ public class EvaaylhrzgdActivity extends Activity {
 		// until onCreate returns, so the children appended below all appear in the first layout
 		// pass.
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this call all the children would sit in a
 		// single row, each at its requested width.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);

@@ -264,7 +264,7 @@ public class FcmcbeghifiActivity extends Activity {
         setContentView(ll);
         // FILL_PARENT is the older name for MATCH_PARENT. Both are -1, so ll spans the full width
         // and height available to the content view.
-        ll.setLayoutParams(new ViewGroup.LayoutParams
+        ll.setLayoutParams(new FrameLayout.LayoutParams
                 (ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 
         // 1 is LinearLayout.VERTICAL; 0 would be HORIZONTAL. Children stack top to bottom in the

@@ -264,12 +264,14 @@ public class FmwhflfiwudActivity extends Activity {
         super.onCreate(savedInstanceState);
               
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView(View) attaches the root with MATCH_PARENT for both sides, so the params
-        // set on the next line match what the root already has. Calling it before any children are
-        // added is fine: each addView below asks for a new layout pass.
+        // setContentView(View) gives the root the content frame's own MATCH_PARENT params. The
+        // setLayoutParams call below replaces them, so they must be FrameLayout.LayoutParams: the
+        // frame reads them as MarginLayoutParams at the first layout, and plain
+        // ViewGroup.LayoutParams fail there. Calling it before any children are added is fine:
+        // each addView below asks for a new layout pass.
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL: children stack from top to bottom in the order of the
         // addView calls below. A LinearLayout with no orientation set lays out horizontally.
         linearLayout.setOrientation(1);

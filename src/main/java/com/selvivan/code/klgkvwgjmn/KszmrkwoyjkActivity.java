@@ -54,10 +54,11 @@ public class KszmrkwoyjkActivity extends Activity {
 		// The root is attached before any child exists. Children added afterwards still appear
 		// because each addView requests a new layout pass.
 		setContentView(layout0);
-		// These params are set after setContentView, so they replace the ones that call attached.
-		// setContentView(View) already uses MATCH_PARENT for both sides, so the root fills the
-		// window either way.
-		layout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		// These params are set after setContentView, so they replace the ones that call attached,
+		// and fill the window in both directions. They must be FrameLayout.LayoutParams: the
+		// window's content frame reads them as MarginLayoutParams at the first layout, and plain
+		// ViewGroup.LayoutParams fail there.
+		layout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// A vertical orientation stacks the children top to bottom in the order of the addView
 		// calls below, so reordering the blocks reorders them on screen. The root does not scroll.

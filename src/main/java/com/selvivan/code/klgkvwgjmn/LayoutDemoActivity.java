@@ -250,7 +250,7 @@ public class LayoutDemoActivity extends Activity {
         // on the first layout pass. For the same reason, each addView may come before that view's
         // setBackgroundColor.
         setContentView(context);
-        context.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        context.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, the order of the addView calls below is the top-to-bottom
         // order on screen; the order of the field declarations has no effect. Moving a block moves
         // that view.

@@ -66,7 +66,7 @@ public class LayoutDemoActivity2 extends Activity {
         // or switch therefore comes back in its default state.
         LinearLayout appLayout = new LinearLayout(this);
         setContentView(appLayout);
-        appLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        appLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         appLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string gives a fully opaque color. A malformed string makes
         // parseColor throw IllegalArgumentException.

@@ -220,7 +220,7 @@ public class LiegtnzyppvActivity extends Activity {
 		// Attaching the root before any children exist is fine because nothing is measured or
 		// drawn until after onCreate returns. Children added later still appear.
 		setContentView(linearLayout19328);
-		linearLayout19328.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout19328.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the exact order of the addView
 		// calls below, so moving a block moves that view on screen. The root does not scroll. The
 		// fixed heights add up to far more than a phone screen, and anything past the bottom edge

@@ -71,7 +71,7 @@ public class MhulsytjbvpActivity extends Activity {
         // the first frame.
         setContentView(zero);
         // -1 is MATCH_PARENT, so the root fills the content area in both directions.
-        zero.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        zero.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // With VERTICAL, the order of the addView calls below is the top-to-bottom order on
         // screen. Reordering the blocks moves the views. The root itself does not scroll, so
         // children whose fixed heights push them past the bottom of the window are laid out

@@ -124,7 +124,7 @@ public class QmucntpmfwiActivity extends Activity {
 		setContentView(linear0);				// 리니어 레이아웃을 메인 레이아웃으로 설정 
 		// MATCH_PARENT on both axes makes linear0 fill the content area, so children are placed
 		// from its top left.
-		linear0.setLayoutParams(new	ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));	
+		linear0.setLayoutParams(new	FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));	
 		// Vertical orientation stacks children top to bottom in addView order. linear0 sits in no
 		// ScrollView, so children past the bottom edge are laid out off screen and cannot be
 		// scrolled to.

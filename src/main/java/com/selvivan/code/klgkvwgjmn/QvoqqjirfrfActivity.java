@@ -359,7 +359,7 @@ public class QvoqqjirfrfActivity extends Activity {
 		// first layout pass.
 		setContentView(rootLayout);
 		
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to horizontal. Stacking vertically with no margins makes each
 		// child's top edge equal the sum of the heights of the children added before it.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

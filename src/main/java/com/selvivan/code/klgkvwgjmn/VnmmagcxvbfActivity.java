@@ -172,7 +172,7 @@ public class VnmmagcxvbfActivity extends Activity {
 		setContentView(baseLayout);
 		// The two -1 values are ViewGroup.LayoutParams.MATCH_PARENT for width and height, so the
 		// root fills the content area.
-		baseLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in the order they are added. Moving a
 		// block below changes its place on screen.
 		baseLayout.setOrientation(LinearLayout.VERTICAL);

@@ -160,7 +160,7 @@ public class WxtxnrqayixActivity extends Activity {
         setContentView(root_Linear_layout_0); 
         // Width and height both match the parent, so the root fills the content area. Its children
         // are not sized relative to it, because each child sets exact pixel values.
-        root_Linear_layout_0.setLayoutParams(new ViewGroup.LayoutParams(
+        root_Linear_layout_0.setLayoutParams(new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT));
 

@@ -240,7 +240,7 @@ public class XhltffsjwuoActivity extends Activity {
         setContentView(linearLayout1);
         // FILL_PARENT has the same value as MATCH_PARENT (-1), so the root fills the content area
         // in both axes. These params replace the ones the window gave the root in setContentView.
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical: children stack top to bottom in the order of their addView calls, so moving a
         // block moves that widget on screen. Each child keeps the fixed width and height given
         // below, with no weight and zero margins, so neighbours touch and only the colors separate

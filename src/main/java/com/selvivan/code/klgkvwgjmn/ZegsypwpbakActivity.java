@@ -73,7 +73,7 @@ public class ZegsypwpbakActivity extends Activity {
         // added after this still show up, because each addView on an attached parent requests a
         // new layout pass.
         setContentView(rootLinearLayout);
-        rootLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation is what stacks the children. LinearLayout defaults to horizontal,
         // which would put every child side by side in a single row.
         rootLinearLayout.setOrientation(LinearLayout.VERTICAL);

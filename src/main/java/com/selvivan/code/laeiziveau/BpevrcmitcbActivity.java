@@ -345,7 +345,7 @@ super.onCreate(savedInstanceState);
 // activity's theme for their default look, including the pieces each background color replaces.
 LinearLayout linearLayout = new LinearLayout(this);
 setContentView(linearLayout);
-linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // LinearLayout defaults to horizontal. Without this line every child would be squeezed into one
 // row instead of stacking top to bottom in addView order.
 linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -138,9 +138,9 @@ public class BswswezrcmxActivity extends Activity {
 		// setContentView attaches the root first. The layout params set on the next line then
 		// replace the ones it assigned, and both fill the window.
 		setContentView(linearLayout1);
-		// Plain ViewGroup.LayoutParams are enough here because the root's parent is the window's
-		// content frame, not a LinearLayout.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// They must be FrameLayout.LayoutParams: the window's content frame reads them as
+		// MarginLayoutParams at the first layout, and plain ViewGroup.LayoutParams fail there.
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes each child's LayoutParams height its slot on the screen. The
 		// root does not scroll, so anything past the bottom edge is not drawn. For example, the
 		// first three heights are 1689 + 1253 + 1803 = 4745 px.

@@ -296,7 +296,7 @@ public class FsflemelpcgActivity extends Activity {
         // a new layout pass, and the final tree is the same as if the children had been added
         // first.
         setContentView(DefaultLinearLayout);
-        DefaultLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        DefaultLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Vertical stacks each child below the previous one
         // in addView order, and no child sets a weight, so every child keeps its exact height. The
         // root does not scroll, so a child shows only if its top offset falls inside the window.

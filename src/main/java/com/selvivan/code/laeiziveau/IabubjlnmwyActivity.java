@@ -287,7 +287,7 @@ public class IabubjlnmwyActivity extends Activity {
         // in place before anything is drawn.
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(layoutParams);
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" and fills in an opaque alpha, so "#4b0217" becomes

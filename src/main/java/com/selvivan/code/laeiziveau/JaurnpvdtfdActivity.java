@@ -257,10 +257,12 @@ public class JaurnpvdtfdActivity extends Activity {
 		// params set on ll before this call would be replaced, so the setLayoutParams below has to
 		// come after it to have the last word.
 		setContentView(ll);
-		// Repeats MATCH_PARENT in both directions so ll fills the window's content area. The
+		// Repeats MATCH_PARENT in both directions, as the content frame's
+		// FrameLayout.LayoutParams (plain ViewGroup.LayoutParams fail there at the first
+		// layout), so ll fills the window's content area. The
 		// content frame is what sizes ll, not ll's own children. Their heights add up far past any
 		// screen, but ll does not grow to fit them.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical stacking: each child's top edge is the previous child's bottom edge, because no
 		// margins are set and ll has no padding. layout_weight stays 0 on every child, so nothing
 		// is stretched or shrunk to fit the screen.

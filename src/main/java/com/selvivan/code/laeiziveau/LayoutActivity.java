@@ -135,7 +135,7 @@ public class LayoutActivity extends Activity
         // The root is attached before it has any children. Nothing is measured until after
         // onCreate returns, so children added below still appear on the first draw.
         setContentView(rootView);
-        rootView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Only the root gets an orientation; the nested LinearLayouts
         // keep the default horizontal one.
         rootView.setOrientation(1);

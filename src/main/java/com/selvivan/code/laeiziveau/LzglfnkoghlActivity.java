@@ -282,7 +282,7 @@ public class LzglfnkoghlActivity extends Activity
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in the order of the addView calls below, so moving a block
 		// moves that widget on screen. Each child asks for an exact pixel height, and LinearLayout
 		// gives it that height even after the running total passes the window height. Later

@@ -279,7 +279,7 @@ public class NjrtlhjfyafActivity extends Activity {
 		setContentView(linearLayout);
 		// FILL_PARENT has the same value, -1, as MATCH_PARENT. The root takes the full width and
 		// height of the window's content area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// VERTICAL stacks children top to bottom in addView order. The root is not inside a scroll
 		// container, so children past its bottom edge are still measured and laid out but can
 		// never be seen. The first three heights alone add up to 232 + 886 + 1622 = 2740 px.

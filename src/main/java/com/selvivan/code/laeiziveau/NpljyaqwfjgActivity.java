@@ -90,7 +90,7 @@ public class NpljyaqwfjgActivity extends Activity {
 		// The braces after this call only group the setup code. The view is already the content
 		// view, and changes made below still apply to it.
 		setContentView(linearLayoutMain); {
-			linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(
+			linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 			// The root is a plain LinearLayout, not a ScrollView. Children below the screen's

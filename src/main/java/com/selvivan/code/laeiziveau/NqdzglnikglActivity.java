@@ -155,7 +155,7 @@ public class NqdzglnikglActivity extends Activity {
 		// The root is attached before its children are added. Each later addView requests a new
 		// layout pass, so children added after this line still appear.
 		setContentView(linear0);
-		linear0.setLayoutParams(new ViewGroup.LayoutParams(
+		linear0.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// A vertical LinearLayout stacks children top to bottom in addView order, not

@@ -204,7 +204,7 @@ public class QrfuchquhskActivity extends Activity {
 		// MATCH_PARENT in both directions sizes the root to the content area. The root is a plain
 		// LinearLayout with no scrolling, so children that do not fit in that height are clipped
 		// at the bottom edge instead of being reachable by scrolling.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A vertical LinearLayout stacks its children top to bottom in the order addView is
 		// called. The field declaration order and the number in each name have no effect on this.
 		// Without this call the root would keep the LinearLayout default, horizontal, and place

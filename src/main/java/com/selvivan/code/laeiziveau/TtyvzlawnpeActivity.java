@@ -353,11 +353,12 @@ public class TtyvzlawnpeActivity extends Activity {
 		// does not scroll and only the part that fits the window is visible.
 		LinearLayout home = new LinearLayout(this);
 		// setContentView(View) already attaches home at MATCH_PARENT width and height. The
-		// setLayoutParams call that follows swaps in new params of that same size, so the order of
-		// these two calls does not change the result.
+		// setLayoutParams call that follows swaps in new params of that same size; they must be
+		// FrameLayout.LayoutParams, because the content frame reads them as MarginLayoutParams at
+		// the first layout, where plain ViewGroup.LayoutParams fail.
 		setContentView(home);
 		home.setLayoutParams(
-				new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+				new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes home stack its children top to bottom in the order of the addView calls.
 		// LinearLayout's default orientation is horizontal, so without this line every child would
 		// be placed side by side in a single row.

@@ -95,7 +95,7 @@ public class UfuymvblhaoActivity extends Activity {
 		this.setContentView(linearPanel);
 		// FILL_PARENT is the older name for MATCH_PARENT (both are -1), so the panel asks for the
 		// full width and height of its parent.
-		linearPanel.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearPanel.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the 45 children top to bottom, one per row. Each keeps its
 		// own fixed width and does not share the row with another view.
 		linearPanel.setOrientation(LinearLayout.VERTICAL);

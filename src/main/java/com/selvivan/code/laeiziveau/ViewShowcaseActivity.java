@@ -372,7 +372,7 @@ public class ViewShowcaseActivity extends Activity {
         // until after onCreate returns, so the children added below are all in place by the first
         // layout pass.
         setContentView(view);
-        view.setLayoutParams(new ViewGroup.LayoutParams(
+        view.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line all 314 children would sit in one

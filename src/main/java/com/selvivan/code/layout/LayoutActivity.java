@@ -175,7 +175,7 @@ public class LayoutActivity extends Activity
         // an attached parent just requests a new layout pass.
         setContentView(linearLayout);
         // FILL_PARENT is the older name of MATCH_PARENT and has the same value.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. The root does not
         // scroll, so a child whose top falls below the window's height gets no visible area.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

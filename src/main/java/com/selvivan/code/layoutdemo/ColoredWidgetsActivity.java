@@ -91,13 +91,15 @@ public class ColoredWidgetsActivity extends Activity {
 		
 		// Vertical root container holding every widget below
 		LinearLayout rootLayout = new LinearLayout(this);
-		// setContentView already gives the root MATCH_PARENT in both directions. The params set
-		// below replace those with the same sizes.
+		// setContentView(View) gives the root the content frame's own MATCH_PARENT params. The
+		// setLayoutParams call below replaces them, so they must be FrameLayout.LayoutParams:
+		// the frame reads them as MarginLayoutParams at the first layout, and plain
+		// ViewGroup.LayoutParams fail there.
 		setContentView(rootLayout);
 		
 		ViewGroup.LayoutParams rootParams;
 
-		rootParams = new ViewGroup.LayoutParams(
+		rootParams = new FrameLayout.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT
                                 );

@@ -81,7 +81,7 @@ public class LayoutActivity extends Activity {
 
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order they are added
         // below. Moving an addView block moves that widget on screen.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -320,9 +320,11 @@ public class MainActivity extends Activity {
           // setContentView(View) puts the root into the window sized to fill it. The params set on
           // the next line then replace the ones it assigned.
           setContentView(linearlayout);
-          // Plain ViewGroup.LayoutParams carry only a width and a height, with no margins or
-          // gravity. MATCH_PARENT makes the root as large as the window in both directions.
-          linearlayout.setLayoutParams(new ViewGroup.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT ));
+          // MATCH_PARENT makes the root as large as the window in both directions. They must be
+          // FrameLayout.LayoutParams: the window's content frame reads them as
+          // MarginLayoutParams at the first layout, and plain ViewGroup.LayoutParams fail
+          // there.
+          linearlayout.setLayoutParams(new FrameLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT ));
           // VERTICAL stacks children top to bottom in addView order. With the default horizontal
           // orientation, all of them would be squeezed into one row instead.
           linearlayout.setOrientation(linearlayout.VERTICAL);

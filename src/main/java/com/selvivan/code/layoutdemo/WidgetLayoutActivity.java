@@ -132,7 +132,7 @@ CheckBox checkBox6;
 		  // The root is handed to the window before it has any children. Each later addView
 		  // requests a new layout pass, so widgets added after this call still appear.
 		  setContentView(mLinearLayout);
-		  mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		  mLinearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		  mLinearLayout.setOrientation(LinearLayout.VERTICAL);
 		// The six-digit "#rrggbb" form gives a fully opaque color. parseColor throws
 		// IllegalArgumentException on a malformed string, which would end onCreate at that point.

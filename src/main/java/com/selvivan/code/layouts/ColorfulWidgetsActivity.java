@@ -82,7 +82,7 @@ public class ColorfulWidgetsActivity extends Activity {
 		setContentView(baseLayout);
 		// -1 is MATCH_PARENT for both width and height. ViewGroup.LayoutParams is written out in
 		// full because the bare LayoutParams import names LinearLayout's class.
-		baseLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		baseLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor with "#rrggbb" gives a fully opaque colour. A malformed string throws
 		// IllegalArgumentException and aborts onCreate.

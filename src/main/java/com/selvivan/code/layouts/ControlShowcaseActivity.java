@@ -62,7 +62,7 @@ public class ControlShowcaseActivity extends Activity {
 
         LinearLayout linearLayoutMain = new LinearLayout(this);
         setContentView(linearLayoutMain);
-        linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayoutMain.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#RRGGBB" gives an opaque color. An unparsable string throws

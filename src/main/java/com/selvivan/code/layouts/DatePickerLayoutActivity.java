@@ -70,9 +70,11 @@ public class DatePickerLayoutActivity extends Activity {
 
 		LinearLayout rootLayout = new LinearLayout(this);
 		setContentView(rootLayout);
-		// setContentView already gives a bare view MATCH_PARENT in both directions. Setting it
-		// again keeps the root filling the window's content area.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// setContentView(View) gives the root the content frame's own MATCH_PARENT params. The
+		// setLayoutParams call below replaces them, so they must be FrameLayout.LayoutParams:
+		// the frame reads them as MarginLayoutParams at the first layout, and plain
+		// ViewGroup.LayoutParams fail there.
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children are stacked vertically in the order of the addView calls below, each keeping
 		// its fixed pixel height. editText occupies 0–246 px, viewFlipperTwo 246–782 and
 		// datePicker 782–1042, and spinner begins at 1042. Nothing scrolls the root, so later rows

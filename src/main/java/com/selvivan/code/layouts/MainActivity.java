@@ -214,7 +214,7 @@ public class MainActivity extends Activity {
         // Attaching the root before its children are added is fine. Each later addView requests a
         // new layout pass, so children appear regardless of when they join the attached root.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the order of their addView calls. The fixed
         // heights add up to far more than one screen, and the root is not inside a ScrollView.
         // Children whose top edge falls below the window are measured and laid out but never shown

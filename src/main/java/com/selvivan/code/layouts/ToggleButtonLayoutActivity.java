@@ -70,9 +70,11 @@ public class ToggleButtonLayoutActivity extends Activity {
 
 		LinearLayout rootLayout = new LinearLayout(this);
 		setContentView(rootLayout);
-		// setContentView already sizes a bare view to MATCH_PARENT both ways. This call sets the
-		// same size again, so the root always fills the content area.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// setContentView(View) gives the root the content frame's own MATCH_PARENT params. The
+		// setLayoutParams call below replaces them, so they must be FrameLayout.LayoutParams:
+		// the frame reads them as MarginLayoutParams at the first layout, and plain
+		// ViewGroup.LayoutParams fail there.
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order, each at its fixed height, and nothing is
 		// stretched to fit. The seekBar takes 0–424 px, editText starts at 424 and
 		// viewFlipperThree at 803. The root does not scroll, so rows below the window's bottom

@@ -35,7 +35,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(layout);
 		// MATCH_PARENT in both directions makes the root fill the content frame it was just placed
 		// in.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom. Their fixed heights add up far
 		// past a phone screen, and anything below the window edge is cut off.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -80,7 +80,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 
         LinearLayout linearLayoutMain = new LinearLayout(this);
         setContentView(linearLayoutMain);
-        linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayoutMain.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". Six digits give a fully opaque color. A

@@ -206,7 +206,7 @@ public class CibunhrdvubActivity extends Activity
             // below is in place for the first layout pass.
             this.setContentView(root);
             // 뷰의 LayoutParams설정하기
-            root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // 자식뷰의 세로배치 설정하기
             root.setOrientation(LinearLayout.VERTICAL);
             // A six-digit #rrggbb string gives a fully opaque color, here 0xFF03467F. parseColor

@@ -217,7 +217,7 @@ public class DbvcnelmtqmActivity extends Activity{
 		setContentView(linear);
 		
 		// FILL_PARENT is the older name for MATCH_PARENT; both have the value -1.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		
 		// With vertical orientation, the addView order is the top-to-bottom order on screen, so
 		// moving a block moves that view. Every child has a fixed height and the root is not a

@@ -243,7 +243,7 @@ public class DpsatvjrkluActivity extends Activity {
 		setContentView(rootLayout);
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and
 		// height.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to horizontal. Without this line every child would sit in a single
 		// row. With it, each addView places the child directly below the previous one.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

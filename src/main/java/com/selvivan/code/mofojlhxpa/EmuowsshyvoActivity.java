@@ -293,7 +293,7 @@ public class EmuowsshyvoActivity extends Activity {
 // out and drawn on the next pass, so the attach order does not hide them.
 LinearLayout parentLinearLayout= new LinearLayout(this);
 setContentView(parentLinearLayout);
-		parentLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		parentLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child below would sit side
 		// by side in one row instead of stacking downward.
 		parentLinearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -212,7 +212,7 @@ public class FzjeonvbojiActivity extends Activity {
             // appear, because nothing is measured or drawn until after onCreate returns. The many
             // addView calls below therefore cost no intermediate layout passes.
             setContentView(_layout);
-            _layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            _layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // The default LinearLayout orientation is horizontal, so without this line every child
             // would sit side by side in one row. With it, children stack top to bottom in the
             // exact order of the addView calls. Moving a block therefore moves that widget on

@@ -110,7 +110,7 @@ public class IxhlhbwczomActivity extends Activity {
         // appear, because addView on an attached parent triggers a new layout pass.
         setContentView(linearLayout0head);
 
-        linearLayout0head.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout0head.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children in a single column. The root is not inside a
         // ScrollView, so children that fall below the bottom of the window cannot be scrolled into
         // view.

@@ -141,9 +141,11 @@ public class JpskrlluzxyActivity extends Activity
         // replaces them with FILL_PARENT, the older name for the same MATCH_PARENT value, so the
         // root fills the window either way.
         setContentView(mainLinearLayout);
-        // These are plain ViewGroup.LayoutParams, while every child below uses the imported
-        // LinearLayout.LayoutParams. The FILL_PARENT constant has the same value in both.
-        mainLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        // These are FrameLayout.LayoutParams, while every child below uses the imported
+        // LinearLayout.LayoutParams: the root's parent is the window's content frame, which
+        // reads them as MarginLayoutParams at the first layout, where plain
+        // ViewGroup.LayoutParams fail. The FILL_PARENT constant has the same value in both.
+        mainLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(
     			LayoutParams.FILL_PARENT,
     			LayoutParams.FILL_PARENT));
         // Vertical stacking puts each child's top edge at the sum of the heights added before it.

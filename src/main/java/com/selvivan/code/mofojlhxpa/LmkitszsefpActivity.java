@@ -62,7 +62,7 @@ public class LmkitszsefpActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
         // The root fills its parent in both directions.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         rootLayout.setBackgroundColor(Color.parseColor("#76a806"));
 

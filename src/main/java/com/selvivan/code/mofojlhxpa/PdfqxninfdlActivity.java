@@ -58,7 +58,7 @@ public class PdfqxninfdlActivity extends Activity {
 		// Both dimensions match the parent, so the root fills the content area of the window. A
 		// LinearLayout does not scroll by itself, so a child that starts below the visible height
 		// is not shown.
-		l1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		l1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
 		// Vertical orientation stacks the children in one column. Each child's top edge is the sum
 		// of the heights added before it. For example, radioButton7 starts at 577 px and

@@ -282,7 +282,7 @@ public class PfublfftnvxActivity extends Activity {
         // later are shown without another setContentView call, because their parent is already in
         // the window.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Vertical stacks the children top to bottom in the
         // exact order of the addView calls below, so moving a block moves its widget on screen.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -299,7 +299,7 @@ public class SrfdeafrwbcActivity extends Activity {
 	// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height, so the root
 	// fills the window. These params replace the ones setContentView already gave the root, which
 	// also match the parent.
-	LinearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+	LinearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 	// A new LinearLayout is horizontal by default. Switching to vertical gives each child its own
 	// row, in addView order. The root does not scroll, so once the running total of child heights
 	// passes the window height, the remaining children are laid out below the bottom edge and

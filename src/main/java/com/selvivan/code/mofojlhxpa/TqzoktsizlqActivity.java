@@ -93,7 +93,7 @@ public class TqzoktsizlqActivity extends Activity {
         setContentView(layout);
         // -1 is MATCH_PARENT for both width and height, so the root fills the window's content
         // area.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
         // calls below, and moving a block moves its widget. The root does not scroll. Children
         // whose offsets fall past the window's bottom edge are laid out but never brought into

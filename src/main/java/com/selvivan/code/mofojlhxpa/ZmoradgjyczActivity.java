@@ -343,7 +343,7 @@ public class ZmoradgjyczActivity extends Activity {
 		LinearLayout ll = new LinearLayout(this);
 		// Both dimensions fill the parent, so the root column covers the whole content area of the
 		// window.
-		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT
 		);

@@ -210,7 +210,7 @@ public  class ZvborthggzhActivity extends Activity {
         // Attaching the root before it has children is allowed. The children added below are
         // measured and laid out in the first layout pass after onCreate returns.
         setContentView(LLroot);
-        LLroot.setLayoutParams(new ViewGroup.LayoutParams(
+        LLroot.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));

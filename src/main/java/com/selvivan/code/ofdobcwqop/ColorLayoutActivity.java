@@ -90,7 +90,7 @@ public class ColorLayoutActivity extends Activity {
         // This runs after setContentView and replaces the params set when the view was attached.
         // MATCH_PARENT in both directions makes the root fill the window, so the children's fixed
         // pixel sizes are the only sizes that vary.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes each child's height stack. Under horizontal orientation the
         // widths would add up instead, and the layout would change completely.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -58,7 +58,7 @@ public class DihtxsivaixActivity extends Activity {
 		
 		// MATCH_PARENT in both directions makes the root fill the content area. The children's
 		// pixel sizes below are measured against that area.
-		ViewGroup.LayoutParams layoutParamsmain = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layoutParamsmain = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayoutmain.setLayoutParams(layoutParamsmain);
 		
 		// LinearLayout is horizontal by default. Without this line every child would be placed

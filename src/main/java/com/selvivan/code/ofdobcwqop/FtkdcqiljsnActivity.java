@@ -473,7 +473,7 @@ public class FtkdcqiljsnActivity extends Activity {
 		// The root is attached before its orientation and color are set. Each later change
 		// requests a new layout or redraw, so setting them afterwards still takes effect.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Needed for the children to stack vertically, because a LinearLayout is horizontal by
 		// default.
 		linearLayout.setOrientation(android.widget.LinearLayout.VERTICAL);

@@ -165,7 +165,7 @@ public class KidjyaubdvsActivity extends Activity{
 		// method are all present by the first layout pass, which only happens after onCreate
 		// returns.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children in addView order, each directly under the previous
 		// one. The root does not scroll, so a child whose top edge falls below the screen is never
 		// drawn. The first two children alone take 1941 + 793 = 2734 px of height.

@@ -204,7 +204,7 @@ public class LayoutDemoActivity extends Activity {
         // Attaching the root before filling it is fine. The same instance stays attached, so views
         // added afterwards still appear.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so children stack top to bottom in the order of the addView calls below.
         // Moving an addView block moves that view on screen, regardless of field names.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -75,7 +75,7 @@ public class MjnssucykniActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This runs after
 		// setContentView, so it overwrites the params the content frame assigned when the root was
 		// attached.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is called
 		// below, so each view's position comes from the order of these blocks, not from the field
 		// declarations. The root is set directly as the content view and is not inside a

@@ -315,7 +315,7 @@ public class OdntxxxqsykActivity extends Activity {
         // the addView calls below is the on-screen order from top to bottom, and also the drawing
         // order.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Vertical stacks each addView under the previous
         // child, so the root's content height is the sum of the children's heights. The first
         // three alone take 1023 + 1994 + 924 = 3941 px. The root is not inside a ScrollView, so

@@ -144,7 +144,7 @@ public class OftcxytbpxvActivity extends Activity {
 
         // These params describe the root's size within the window's content container, which holds
         // the root once setContentView has run.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
 
         // Each child starts where the previous one ends, because no weights or margins are set.

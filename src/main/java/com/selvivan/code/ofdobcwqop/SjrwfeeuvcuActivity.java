@@ -86,7 +86,7 @@ public class SjrwfeeuvcuActivity extends Activity {
 
         // -1 is MATCH_PARENT, so the root asks for the full width and height of the window's
         // content area.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children are placed top to bottom in addView order, each on
         // its own row. With 0 (horizontal) they would be laid out side by side instead.
         layout.setOrientation(1);

@@ -147,9 +147,10 @@ DatePicker datePicker6;
     	// main MATCH_PARENT params of its own, and the next line replaces them with the same
     	// values, so main fills the window either way.
     	setContentView(main);
-    	// The root uses plain ViewGroup.LayoutParams because its parent is the window's content
-    	// frame, not a LinearLayout.
-    	main.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+    	// The root uses FrameLayout.LayoutParams because its parent is the window's content
+    	// frame, which reads them as MarginLayoutParams at the first layout; plain
+    	// ViewGroup.LayoutParams fail there.
+    	main.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
     	// In a vertical LinearLayout, each child keeps the fixed width and height from its own
     	// params. No weights are set, so main never stretches or shrinks the children to fit.
     	main.setOrientation(LinearLayout.VERTICAL);

@@ -333,7 +333,7 @@ public class VewaqktitqtActivity extends Activity {
         // window.
         LinearLayout mainlayout = new LinearLayout(this); 
 		setContentView(mainlayout);
-		mainlayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainlayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		mainlayout.setOrientation(LinearLayout.VERTICAL); 
 		// parseColor accepts "#RRGGBB" and fills in full alpha, so "#0e689f" becomes 0xFF0E689F,
 		// fully opaque. A malformed string throws IllegalArgumentException here and aborts

@@ -39,7 +39,7 @@ public class ZytwpshvijcActivity extends Activity {
 		LinearLayout mainLayout = new LinearLayout(this);
 		setContentView(mainLayout);
 		mainLayout.setLayoutParams(
-				new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+				new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 
 		// Children stack top to bottom. A LinearLayout neither scrolls nor wraps, so a child that
 		// ends below the bottom edge, or is wider than the screen, is clipped rather than moved.

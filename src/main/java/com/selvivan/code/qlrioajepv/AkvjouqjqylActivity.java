@@ -229,7 +229,7 @@ public class AkvjouqjqylActivity extends Activity {
         setContentView(layout);
         // FILL_PARENT has the same value (-1) as MATCH_PARENT, so the root asks to fill the whole
         // content area. These params replace the ones setContentView gave the root.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // With vertical orientation, children stack top to bottom in exactly the order of the
         // addView calls below, so moving a block moves that widget on screen. The root does not
         // scroll, so any child whose top lies below the window height is never visible. Reordering

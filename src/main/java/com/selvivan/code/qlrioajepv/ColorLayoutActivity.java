@@ -325,7 +325,7 @@ public class ColorLayoutActivity extends Activity {
 		int LayoutHeight = ViewGroup.LayoutParams.FILL_PARENT;
 
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(LayoutWidth, LayoutHeight));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(LayoutWidth, LayoutHeight));
 		// LinearLayout defaults to horizontal. Without this line every child would sit in one row
 		// instead of stacking top to bottom in addView order.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -179,7 +179,7 @@ public class DlrcfwjtfqlActivity extends Activity {
 		// afterwards are measured and drawn on the first layout pass.
 		setContentView ( mainMainLayout );
 		
-		mainMainLayout.setLayoutParams ( new ViewGroup.LayoutParams ( ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT ));
+		mainMainLayout.setLayoutParams ( new FrameLayout.LayoutParams ( ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT ));
 		mainMainLayout.setOrientation ( LinearLayout.VERTICAL );
 		// parseColor reads #RRGGBB as fully opaque, so "#ceb481" becomes 0xFFCEB481. A malformed
 		// string throws IllegalArgumentException inside onCreate and the activity fails to start;

@@ -69,7 +69,7 @@ public class DlvrumkeapfActivity extends Activity {
 		setContentView(linearlayout1);
 		// The root fills the window. Its pink shows wherever a child is narrower than the screen,
 		// for example beside the 88 px wide ratingbar1.
-		linearlayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearlayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		linearlayout1.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor throws IllegalArgumentException on a string it cannot parse. Every
 		// literal here therefore keeps the six-digit "#rrggbb" form.

@@ -188,7 +188,7 @@ public class DtgtobrwbvsActivity extends Activity {
 		setContentView(linearLayout);
 		// FILL_PARENT and MATCH_PARENT are the same value, -1, and both mean filling the parent in
 		// that direction.
-		ViewGroup.LayoutParams pm = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+		ViewGroup.LayoutParams pm = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT);
 		linearLayout.setLayoutParams(pm);
 		// Vertical orientation stacks the children top to bottom in addView order, so moving a

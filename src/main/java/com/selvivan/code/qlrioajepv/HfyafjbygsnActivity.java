@@ -78,7 +78,7 @@ public class HfyafjbygsnActivity extends Activity {
 		setContentView(linearLayout);
 		// Asks for the whole window in both directions, so the root's background colour fills the
 		// screen behind and between the children.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT
 		));

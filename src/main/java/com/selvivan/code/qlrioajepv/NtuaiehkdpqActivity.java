@@ -53,7 +53,7 @@ public class NtuaiehkdpqActivity extends Activity {
 		// only requests another layout pass, so swapping these steps would not change what is
 		// drawn.
 		setContentView(linearLayout45);
-		linearLayout45.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout45.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this call all children would sit side by
 		// side in one row instead of one column.
 		linearLayout45.setOrientation(LinearLayout.VERTICAL);

@@ -69,11 +69,13 @@ public class PoahnqkfgwzActivity extends Activity {
 		// skipped.
 		super.onCreate(savedInstanceState);
 		LinearLayout ll = new LinearLayout(this);
-		// setContentView without params gives ll MATCH_PARENT in both directions. The params set
-		// just after replace them with the same sizes.
+		// setContentView(View) gives the root the content frame's own MATCH_PARENT params. The
+		// setLayoutParams call below replaces them, so they must be FrameLayout.LayoutParams:
+		// the frame reads them as MarginLayoutParams at the first layout, and plain
+		// ViewGroup.LayoutParams fail there.
 		setContentView(ll);
 		
-		ViewGroup.LayoutParams lpparams = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams lpparams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		ll.setLayoutParams(lpparams);

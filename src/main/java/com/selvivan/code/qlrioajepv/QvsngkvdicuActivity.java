@@ -194,7 +194,7 @@ public class QvsngkvdicuActivity extends Activity {
         // layout pass.
         setContentView(li);
         //레이아웃 기반
-        li.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        li.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Each addView stacks the new child below the previous one. LinearLayout's default is
         // horizontal, which would line these children up side by side instead.
         li.setOrientation(LinearLayout.VERTICAL);

@@ -155,7 +155,7 @@ public class RsenyrwpklaActivity extends Activity {
  		setContentView(baseLayout);
  		// Replaces the params the window gave the view when it was attached. MATCH_PARENT in both
  		// directions makes it fill the content area.
- 		baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+ 		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
  		// Vertical orientation stacks children top to bottom in the order they are added. None of
  		// them sets a weight, so each gets exactly the size it asks for, with no stretching or
  		// sharing of leftover space.

@@ -160,7 +160,7 @@ public class UiqhylhjlzgActivity extends Activity {
 	      // The root is attached before any child exists. Each addView after this requests a new
 	      // layout pass, so the children do not have to be built before this call.
 	      setContentView(curView);
-	      curView.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+	      curView.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 	      ((LinearLayout)curView).setOrientation(LinearLayout.VERTICAL);
 	      // The root's color shows only where no child covers it, mainly to the right of children
 	      // narrower than the root.

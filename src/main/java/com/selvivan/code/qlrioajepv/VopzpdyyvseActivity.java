@@ -93,7 +93,7 @@ public class VopzpdyyvseActivity extends Activity {
 
         LinearLayout linearLayoutt = new LinearLayout(this);
         setContentView(linearLayoutt);
-        linearLayoutt.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutt.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the order addView is called. A LinearLayout is
         // horizontal by default, so without this call the widgets would line up in one row.
         linearLayoutt.setOrientation(LinearLayout.VERTICAL);

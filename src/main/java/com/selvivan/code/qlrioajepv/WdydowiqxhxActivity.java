@@ -184,7 +184,7 @@ public class WdydowiqxhxActivity extends Activity {
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's content area
 		// in both directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks children top to bottom in addView order, so the order of the blocks
 		// below is the on-screen order. Nothing wraps the root in a ScrollView, and the root clips
 		// its children, so only children whose top falls inside the root's height are drawn. For

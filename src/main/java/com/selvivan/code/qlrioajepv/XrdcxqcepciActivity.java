@@ -54,7 +54,7 @@ public class XrdcxqcepciActivity extends Activity {
 		setContentView(baseLayout);
 		// FILL_PARENT is the older name of MATCH_PARENT, and both equal -1. The root therefore
 		// asks for the full width and height of the content area.
-		baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child would sit in one row,
 		// and the fixed widths below would add up along x instead of the heights adding up along
 		// y.

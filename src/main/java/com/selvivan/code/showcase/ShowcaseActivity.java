@@ -153,7 +153,7 @@ public class ShowcaseActivity extends Activity{
 		setContentView(ll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This replaces the
 		// parameters assigned by setContentView.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// LinearLayout defaults to HORIZONTAL. Without this line all children would be placed side
 		// by side in a single row instead of stacked.
 		ll.setOrientation(LinearLayout.VERTICAL);

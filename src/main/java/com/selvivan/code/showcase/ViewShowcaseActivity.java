@@ -89,7 +89,7 @@ public class ViewShowcaseActivity extends Activity {
         // Views added after this call still show, because they join a tree that is already the
         // content view.
         setContentView(layout1);
-                layout1.setLayoutParams(new ViewGroup.LayoutParams(
+                layout1.setLayoutParams(new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical stacking makes heights add up: the first two children alone need 1330 + 664 =

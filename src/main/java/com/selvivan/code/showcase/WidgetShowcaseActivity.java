@@ -124,7 +124,7 @@ public class WidgetShowcaseActivity extends Activity{
         // and throws IllegalArgumentException on a malformed string, which would abort onCreate.
         // Each statement line ends by constructing the next widget, so moving or deleting a line
         // also moves or drops that construction.
-        LinearLayout root=new LinearLayout(this);setContentView(root);root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));root.setOrientation(1);root.setBackgroundColor(Color.parseColor("#654881"));listView=new ListView(this);
+        LinearLayout root=new LinearLayout(this);setContentView(root);root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));root.setOrientation(1);root.setBackgroundColor(Color.parseColor("#654881"));listView=new ListView(this);
         // Sizes are raw pixels, width then height, with no weight, so the on-screen size depends
         // on display density. At density 3.0, 1638 x 1484 px is 546 x about 495 dp.
         listView.setLayoutParams(new LinearLayout.LayoutParams(1638,1484));

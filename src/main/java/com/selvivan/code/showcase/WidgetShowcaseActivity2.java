@@ -145,10 +145,12 @@ public class WidgetShowcaseActivity2 extends Activity {
         
         // The root container, and the only parent every widget below is added to.
         LinearLayout base = new LinearLayout(this);
-        // setContentView(View) already gives base MATCH_PARENT on both axes. The call below only
-        // repeats that with a plain ViewGroup.LayoutParams.
+        // setContentView(View) gives the root the content frame's own MATCH_PARENT params. The
+        // setLayoutParams call below replaces them, so they must be FrameLayout.LayoutParams:
+        // the frame reads them as MarginLayoutParams at the first layout, and plain
+        // ViewGroup.LayoutParams fail there.
         setContentView(base);
-        base.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        base.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical layout each addView stacks the new child under the previous one. The first
         // child added is at the top.

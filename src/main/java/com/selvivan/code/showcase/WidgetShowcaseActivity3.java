@@ -44,11 +44,13 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         LinearLayout rootLayout = new LinearLayout(this);
 
-        // The root is attached before its own params are set. setContentView(View) already sizes
-        // it to fill the content area, so the next line asks for the same MATCH_PARENT size.
+        // The root is attached before its own params are set. setContentView(View) gives the
+        // root the content frame's own MATCH_PARENT params. The setLayoutParams call below
+        // replaces them, so they must be FrameLayout.LayoutParams: the frame reads them as
+        // MarginLayoutParams at the first layout, and plain ViewGroup.LayoutParams fail there.
         setContentView(rootLayout);
 
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         rootLayout.setOrientation(LinearLayout.VERTICAL);
 

@@ -354,7 +354,7 @@ public class WidgetShowcaseActivity4 extends Activity {
     // styles from its theme and hold a reference to it for as long as they exist.
     LinearLayout mainUiContainer = new LinearLayout(this);
     setContentView(mainUiContainer);
-    mainUiContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    mainUiContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // LinearLayout is horizontal unless told otherwise. Without this call the rows would sit side
     // by side in a single line instead of stacking top to bottom in the order they are added.
     mainUiContainer.setOrientation(LinearLayout.VERTICAL);

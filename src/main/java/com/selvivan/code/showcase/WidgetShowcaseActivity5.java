@@ -121,7 +121,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         // params it got when attached. -1 is MATCH_PARENT on both axes.
         LinearLayout layout0 = new LinearLayout(this);
         setContentView(layout0);
-        layout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in addView order. No child has
         // margins and layout0 has no padding, so each child's top edge is the sum of the heights
         // above it. For example, datePickerSecond starts at 628 + 1056 = 1684 px.

@@ -148,7 +148,7 @@ public class WidgetShowcaseActivity6 extends Activity {
         setContentView(linearLayout);
         // MATCH_PARENT in both directions makes the root fill the window's content area. It is the
         // only size in this file that is not a fixed pixel count.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation places each child below the previous one, in addView order. The
         // root is not inside a ScrollView, so children whose running total of heights passes the
         // bottom of the window cannot be scrolled into view.

@@ -142,7 +142,7 @@ public class WidgetShowcaseActivity7 extends Activity
         setContentView(rootLinear);
         // Replaces the params the root received when it became the content view. MATCH_PARENT in
         // both directions makes it fill the window's content area.
-        rootLinear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLinear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the order addView is called, so the order of
         // the blocks below is the order on screen. The root is a plain LinearLayout, not a
         // ScrollView, so it does not scroll when the children's summed heights exceed the window.

@@ -116,7 +116,7 @@ public class WidgetShowcaseActivity8 extends Activity {
         setContentView(linearLayout);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in
         // both directions.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams
                 (-1, -1));
         // VERTICAL stacks children top to bottom. The LinearLayout default is HORIZONTAL, which
         // would put all the children in one row.

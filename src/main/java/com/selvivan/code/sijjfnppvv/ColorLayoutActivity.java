@@ -319,7 +319,7 @@ public class ColorLayoutActivity extends Activity
 		setContentView(linear);
 		
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL; 0 would be HORIZONTAL. Children stack top to bottom in the
 		// order they are added, each starting where the previous child's fixed height ends, with
 		// no margins between them. Nothing wraps the root in a ScrollView, so a child is visible

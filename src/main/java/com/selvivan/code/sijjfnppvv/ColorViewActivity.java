@@ -274,7 +274,7 @@ public class ColorViewActivity extends Activity {
         // lila becomes the window content before any child exists. This order does not change the
         // result, because each later addView on an attached parent requests a fresh layout pass.
         setContentView(lila);
-        lila.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        lila.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // VERTICAL gives each child its own row. Under the default HORIZONTAL orientation all 224
         // children would sit side by side in a single row.
         lila.setOrientation(LinearLayout.VERTICAL);

@@ -208,7 +208,7 @@ ProgressBar progressBar7;
 		setContentView(mainLayout);
 		// MATCH_PARENT in both directions makes the root fill the content area, which is the space
 		// the fixed-size children below are measured against.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
 		ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, children stack top to bottom in addView order, each starting
 		// below the previous one's height. A LinearLayout does not scroll, so a child that starts

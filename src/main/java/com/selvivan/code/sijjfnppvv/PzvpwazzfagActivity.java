@@ -80,7 +80,7 @@ public class PzvpwazzfagActivity extends Activity {
         setContentView(linearLayout);
         // This gives the root match-parent size in both directions. It replaces the params that
         // setContentView already attached.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. With the default

@@ -315,7 +315,7 @@ public class RqijommawpjActivity extends Activity {
         // because addView on an attached parent requests a new layout pass.
         setContentView(l);
         // The root fills the window's content area in both directions.
-        ViewGroup.LayoutParams lparams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams lparams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         l.setLayoutParams(lparams);
         // Vertical orientation stacks the children top to bottom in addView order. Moving an
         // addView call moves that child on screen. No margins are set, so each child's top edge

@@ -264,7 +264,7 @@ LinearLayout layout= new LinearLayout(this);
 // returns, so adding children afterwards costs no extra layout pass.
 setContentView(layout); 
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent on both axes.
-layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
  // VERTICAL stacks children top to bottom in addView order. Color.parseColor with six hex digits
  // gives an opaque color (alpha 0xFF). A malformed string throws IllegalArgumentException, which
  // would abort onCreate before any later view is added.

@@ -120,7 +120,7 @@ public class UgdtmyhrsuaActivity extends Activity {
         this.setContentView(mainView);
         // MATCH_PARENT in both directions makes the root fill the content area rather than wrap
         // its children.
-        ViewGroup.LayoutParams mainViewLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams mainViewLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mainView.setLayoutParams(mainViewLayoutParams);
         // Children stack top to bottom in addView order; without this call LinearLayout lays them
         // out side by side. The root is not inside a ScrollView, so anything below the screen edge

@@ -343,7 +343,7 @@ public class ViewShowcaseActivity extends Activity {
         // until after onCreate returns, so all the addView calls below land before the first
         // layout pass.
         setContentView(lLayout);
-        lLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        lLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));

@@ -120,7 +120,7 @@ public class VpgajkktoffActivity extends Activity {
 		setContentView(layouth);
 		// A value of -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in
 		// both directions. These params replace the ones setContentView attached.
-		layouth.setLayoutParams(new ViewGroup.LayoutParams(-0x00000001, -0x00000001));
+		layouth.setLayoutParams(new FrameLayout.LayoutParams(-0x00000001, -0x00000001));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below, not in the order the fields are declared. All sizes and paddings are raw pixels,
 		// not dp, so the result differs across screen densities. A LinearLayout does not scroll,

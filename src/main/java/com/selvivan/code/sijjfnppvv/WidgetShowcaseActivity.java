@@ -340,7 +340,7 @@ public class WidgetShowcaseActivity extends Activity {
         	// until onCreate has returned.
         	setContentView(r);
         	// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
-        	r.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        	r.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         	// LinearLayout defaults to HORIZONTAL, which would put every child side by side in one
         	// row. Vertical stacking adds up heights quickly: the first three children are 1587 +
         	// 209 + 1862 = 3658 px tall. That is already past the bottom of a 1920 or 2400 px

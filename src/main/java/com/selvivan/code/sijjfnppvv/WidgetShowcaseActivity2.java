@@ -139,7 +139,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         setContentView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor on a "#rrggbb" string yields a fully opaque colour. A malformed string throws
         // IllegalArgumentException, which would abort onCreate. Every colour string in this method

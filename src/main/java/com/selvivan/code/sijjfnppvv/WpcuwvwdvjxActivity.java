@@ -156,7 +156,7 @@ public class WpcuwvwdvjxActivity extends Activity
 		// afterwards still appear, since the first layout pass runs only after onCreate returns.
 		setContentView(linearLayout0);
 		
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT , ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT , ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL (0 is HORIZONTAL), so children stack top to bottom in the
 		// order of the addView calls below. That call order decides what appears where, not the
 		// field declaration order or the numeric suffixes.

@@ -163,7 +163,7 @@ public class BemvafjcnfjActivity extends Activity {
         // an attached parent requests a new layout, so children added later appear.
         setContentView(vertLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-        vertLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        vertLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children in addView order. With the default top-start
         // gravity, a child narrower than the screen sits at the left edge and the root colour
         // shows to its right.

@@ -77,7 +77,7 @@ public class BgvbsfvkkycActivity extends Activity {
 		// The root is attached before its children are added. Nothing is measured until the first
 		// layout pass after onCreate returns, so every later addView still shows up.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line all children would sit side by
 		// side in one row instead of stacking top to bottom in add order.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

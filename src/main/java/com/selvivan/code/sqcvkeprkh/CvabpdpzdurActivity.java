@@ -118,7 +118,7 @@ public class CvabpdpzdurActivity extends Activity {
 		// The root is attached before its children exist. Each later addView and setter requests a
 		// new layout pass, so the order in which they follow this call does not change the result.
 		setContentView(mainLayout);
-		ViewGroup.LayoutParams mainLayoutParams = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams mainLayoutParams = new FrameLayout.LayoutParams(
         	ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		mainLayout.setLayoutParams(mainLayoutParams);
 		// VERTICAL stacks children top to bottom in addView order, each starting where the one

@@ -157,7 +157,7 @@ public class EacsuykciqeActivity extends Activity{
 	// Attaching the root before its children is fine here. Each later addView asks for a new
 	// layout pass, so the window measures the full set of children on the first frame.
 	setContentView(layout);
-	layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+	layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	// With vertical orientation, children stack top to bottom in addView order. No margins are set
 	// anywhere, so each child's top edge is the sum of the heights of the children added before
 	// it.

@@ -293,7 +293,7 @@ public class LaludogjsvxActivity extends Activity {
 		setContentView(linearLayout);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window's content
 		// area. These params replace the ones the window supplied in setContentView.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks children one under another in attach order. A LinearLayout does not
 		// scroll, so a child that starts below the root's bottom edge is clipped and cannot be
 		// brought into view. The first two children alone take 432 + 1605 = 2037 px.

@@ -68,7 +68,7 @@ public class MyblojutfugActivity extends Activity {
 		this.setContentView(linearLayoutMy);
 		// FILL_PARENT is the older name for MATCH_PARENT. Both are -1, which asks for the full
 		// width and height of the parent.
-		linearLayoutMy.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayoutMy.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// 1 is LinearLayout.VERTICAL (0 is HORIZONTAL). Children stack top to bottom in addView
 		// order, each starting where the previous one's height ends. With 0 the same calls would
 		// place every child in one row instead.

@@ -228,7 +228,7 @@ public class PaddedViewsActivity extends Activity {
 		
 		// set up layout
 		layout.setLayoutParams(
-			new ViewGroup.LayoutParams(
+			new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT
 			)

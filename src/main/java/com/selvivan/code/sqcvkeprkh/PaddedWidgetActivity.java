@@ -329,7 +329,7 @@ public class PaddedWidgetActivity extends Activity {
         // background calls within each block below has no visible effect.
         setContentView(linearLayout0);
 
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 
         // LinearLayout defaults to horizontal. Without this line every child would be placed side
         // by side in one row, and the fixed widths would run off the right edge.

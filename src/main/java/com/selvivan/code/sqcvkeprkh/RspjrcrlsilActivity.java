@@ -137,7 +137,7 @@ public class RspjrcrlsilActivity extends Activity {
 		LinearLayout container = new LinearLayout(this);
 		setContentView(container);
 		// -1 is MATCH_PARENT for both width and height.
-		container.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Moving a
 		// block changes where that widget lands and pushes everything after it up or down.
 		container.setOrientation(1);

@@ -130,7 +130,7 @@ public class SxazmeahzebActivity extends Activity {
 		// leaves.
 		LinearLayout ll = new LinearLayout(this);
 		setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what makes each addView land below the previous one. The
 		// horizontal default would put every child in a single row.
 		ll.setOrientation(LinearLayout.VERTICAL);

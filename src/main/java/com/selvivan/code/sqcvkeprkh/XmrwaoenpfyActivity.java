@@ -207,7 +207,7 @@ public class XmrwaoenpfyActivity extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the window's content area.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// In a vertical LinearLayout, the order of the addView calls below is the on-screen order
 		// from top to bottom. Moving a block moves that widget up or down.
 		layout.setOrientation(LinearLayout.VERTICAL);

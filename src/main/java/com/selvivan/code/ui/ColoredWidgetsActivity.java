@@ -379,11 +379,13 @@ public class ColoredWidgetsActivity extends Activity {
         // Attaching the root before its children are added is fine here. Each later addView only
         // requests a layout, and no layout pass runs until onCreate returns.
         setContentView(layout);
-        // Replaces the parameters setContentView supplied with plain MATCH_PARENT in both
-        // directions, so the root fills the window. The root is not inside a scroll container.
+        // Replaces the parameters setContentView supplied with MATCH_PARENT in both directions,
+        // as FrameLayout.LayoutParams (the content frame reads them as MarginLayoutParams;
+        // plain ViewGroup.LayoutParams fail at the first layout), so the root fills the window.
+        // The root is not inside a scroll container.
         // Children whose running top edge lies below the window height are laid out but never come
         // into view.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so children stack top to bottom in addView order. LinearLayout defaults to
         // horizontal. Without this line every child would sit side by side in one row, and nearly
         // all would fall past the right edge.

@@ -240,7 +240,7 @@ public class WidgetGalleryActivity extends Activity {
         // instance and later addView calls change it in place.
         setContentView(rootLayout);
 
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // LinearLayout defaults to horizontal. Without this, every child would be placed in one
         // row instead of being stacked top to bottom.

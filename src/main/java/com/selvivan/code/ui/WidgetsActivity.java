@@ -162,7 +162,7 @@ public class WidgetsActivity extends Activity {
 		// This runs after setContentView, so these params replace the ones the window gave the
 		// root when it was attached. FILL_PARENT is the older name for MATCH_PARENT and has the
 		// same value, so the root still fills the window in both directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT , LinearLayout.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT , LinearLayout.LayoutParams.FILL_PARENT));
 		// A new LinearLayout is horizontal by default. Without this line every child would line up
 		// left to right in one row instead of in one column.
 		layout.setOrientation(LinearLayout.VERTICAL);

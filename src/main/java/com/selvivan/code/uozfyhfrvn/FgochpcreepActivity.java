@@ -315,7 +315,7 @@ public class FgochpcreepActivity extends Activity {
         // returns, so every child added below is already present at the first layout pass.
         setContentView(ll); 
         
-        ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Required for the stacking below. A LinearLayout is horizontal by default, which would
         // put all children side by side in one row.
         ll.setOrientation(LinearLayout.VERTICAL);

@@ -366,7 +366,7 @@ public class LurvfgdkmroActivity extends Activity
         // value.
         super.onCreate(savedInstanceState);
 LinearLayout linear0= new LinearLayout(this);
-ViewGroup.LayoutParams params=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+ViewGroup.LayoutParams params=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 // linear0 is attached before it has any children. Every addView below lands in a view already in
 // the window, and each one requests a new layout pass.
 setContentView(linear0);

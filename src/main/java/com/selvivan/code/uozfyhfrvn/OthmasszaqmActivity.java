@@ -278,7 +278,7 @@ LinearLayout mainlayout = new LinearLayout(this);
 // afterwards are measured and drawn on the first layout pass, which happens after onCreate
 // returns.
 setContentView(mainlayout);
-mainlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+mainlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // VERTICAL stacks children in the order they are added. Each child's height comes from its own
 // LayoutParams, so the screen's total height is the sum of those heights plus any margins, and
 // none are set here.

@@ -284,7 +284,7 @@ public class QimhjlwctooActivity extends Activity {
         // The root is attached before any child exists. Each later addView requests a new layout
         // pass, so children added afterwards still show.
         setContentView(linear);
-        linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Vertical stacks children top to bottom in addView
         // order, so moving a block moves its widget. The root is not inside a scrolling container,
         // so a child whose top lies below the window's bottom edge is laid out but cannot be

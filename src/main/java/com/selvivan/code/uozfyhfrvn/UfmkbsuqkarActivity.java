@@ -326,7 +326,7 @@ public class UfmkbsuqkarActivity extends Activity {
 		// activity's theme.
 		LinearLayout linearLayout = new LinearLayout(this);
 		ViewGroup.LayoutParams linearLayoutParamslinearLayout24cb36 = 
-			new ViewGroup.LayoutParams(
+			new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT);
 		this.setContentView(linearLayout);

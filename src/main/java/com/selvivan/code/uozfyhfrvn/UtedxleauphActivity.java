@@ -216,7 +216,7 @@ public class UtedxleauphActivity extends Activity {
 	        // addView calls does not change the result.
 	        setContentView(mainLayout);
 	        // Both dimensions are MATCH_PARENT, so the root fills the window's content area.
-	        mainLayout.setLayoutParams(new ViewGroup.LayoutParams
+	        mainLayout.setLayoutParams(new FrameLayout.LayoutParams
 	        (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
 	        // VERTICAL stacks children top to bottom in addView order, so moving a block moves its

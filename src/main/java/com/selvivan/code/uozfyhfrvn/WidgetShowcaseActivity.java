@@ -373,13 +373,14 @@ public class WidgetShowcaseActivity extends Activity {
         // Full-screen vertical container holding every widget below
         LinearLayout layout = new LinearLayout(this);
         // setContentView(View) attaches the root with MATCH_PARENT width and height. The next line
-        // swaps those params for plain ViewGroup.LayoutParams that hold the same values, so the
-        // root fills the window either way.
+        // swaps those params for FrameLayout.LayoutParams that hold the same values; the content
+        // frame reads them as MarginLayoutParams at the first layout, where plain
+        // ViewGroup.LayoutParams fail.
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, here for both width and height. Setting
         // params on a view that is already attached requests a new layout pass, so this works just
         // as well after setContentView as before it.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so each addView below stacks its child under the previous
         // one. The root is not inside a ScrollView, so children pushed past the bottom of the
         // window are clipped and cannot be scrolled into view. The first two children alone take

@@ -352,7 +352,7 @@ public class XhzooooactcActivity extends Activity {
 		// this call still appear, because adding a view to an attached parent requests a new
 		// layout pass.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Vertical makes the order of the addView calls the
 		// top-to-bottom order on screen. No margins are set, so each child's top edge is the sum
 		// of the heights of all children added before it.

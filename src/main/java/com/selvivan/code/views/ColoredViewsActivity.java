@@ -84,7 +84,7 @@ public class ColoredViewsActivity extends Activity {
         setContentView(layout);
 
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.FILL_PARENT,
                 ViewGroup.LayoutParams.FILL_PARENT));
         // LinearLayout defaults to horizontal, which would line every child up side by side.

@@ -317,7 +317,7 @@ public class WidgetsActivity extends Activity {
 		// MATCH_PARENT both ways makes the root fill the content area. The root itself does not
 		// scroll, so only the children whose stacked heights fit from the top show. The first five
 		// alone take 688+163+108+1179+1466 = 3604 px.
-		ViewGroup.LayoutParams animatedLLParams = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams animatedLLParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		animatedLL.setLayoutParams(animatedLLParams);
 		// Vertical, so children stack top to bottom in addView order, one per row.

@@ -192,7 +192,7 @@ public class WidgetsActivity2 extends Activity {
         // Activity's theme and keeps a reference to it.
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line the 135 children would be placed
         // side by side in one row instead of stacked.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -53,7 +53,7 @@ public class AjrdfvtsmowActivity extends Activity { LinearLayout linearLayout1; 
         // that is already on screen, and the whole tree is drawn on the first layout pass after
         // onCreate returns.
         setContentView(linearLayout);
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(layoutParams);
         // With vertical orientation the children stack top to bottom in call order. Moving a line
         // below moves that view's position on screen. The children's fixed heights add up to many

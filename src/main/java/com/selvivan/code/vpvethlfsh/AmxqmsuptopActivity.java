@@ -86,7 +86,7 @@ public class AmxqmsuptopActivity extends Activity {
         setContentView(layout);
         // This follows setContentView and replaces the params it attached; both dimensions stay
         // MATCH_PARENT.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor reads "#rrggbb" as fully opaque. A malformed string throws
         // IllegalArgumentException and onCreate fails.

@@ -226,10 +226,12 @@ public class BjyiddlgdlaActivity extends Activity {
 		// and restoring saved state depends on it.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout=new LinearLayout(this);
-		// Attaching the root before its params are set is fine, because setContentView(View)
-		// already makes it fill the window in both directions.
+		// Attaching the root before its params are set is fine, but the params set afterwards
+		// replace the ones setContentView(View) gave it, so they must be
+		// FrameLayout.LayoutParams: the content frame reads them as MarginLayoutParams at the
+		// first layout.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order. No weights are set,
 		// so each child keeps its fixed pixel height and nothing is shrunk to fit the window.
 		layout.setOrientation(LinearLayout.VERTICAL);

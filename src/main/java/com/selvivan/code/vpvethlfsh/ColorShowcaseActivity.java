@@ -89,7 +89,7 @@ public class ColorShowcaseActivity extends Activity {
         // because they join a tree that is already attached.
         setContentView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-        root.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as fully opaque. A malformed string throws
         // IllegalArgumentException during onCreate.

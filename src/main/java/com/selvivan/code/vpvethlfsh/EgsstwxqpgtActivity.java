@@ -167,9 +167,10 @@ public class EgsstwxqpgtActivity extends Activity {
 		// Attaching the root before configuring it is fine, because all later setters still apply
 		// to the attached view. setContentView gives the root full-window size on its own.
 		setContentView(linear);
-		// Replaces the params set by setContentView with plain MATCH_PARENT params of the same
-		// size. The root still fills the window.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		// Replaces the params set by setContentView with MATCH_PARENT FrameLayout params of the
+		// same size, so the root still fills the window. The content frame reads them as
+		// MarginLayoutParams at the first layout, where plain ViewGroup params fail.
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order. No child has a
 		// weight, so no height is shrunk to fit. Children whose running total of heights passes

@@ -309,7 +309,7 @@ public class HnfubeuimjlActivity extends Activity {
 		// The root is installed before it has any children. Children added afterwards still appear
 		// because the window holds this same instance and lays it out again after each addView.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// A vertical orientation stacks the children top to bottom in addView order. With no root
 		// padding and no margins, each child's top edge is the sum of the heights before it. For

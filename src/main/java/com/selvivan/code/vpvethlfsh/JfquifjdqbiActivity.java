@@ -67,7 +67,7 @@ public class JfquifjdqbiActivity extends Activity {
         // three children alone are 1222 + 745 + 447 = 2414 px tall.
         LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		layout.setOrientation(LinearLayout.VERTICAL);
 		layout.setBackgroundColor(Color.parseColor("#cc2c61"));
 		imageView1 = new ImageView(this);

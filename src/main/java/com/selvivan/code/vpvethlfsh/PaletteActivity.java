@@ -323,7 +323,7 @@ public class PaletteActivity extends Activity {
         // Vertical stack of fixed-size widgets, each with its own padding and background colour.
         LinearLayout root = new LinearLayout(this);
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A new LinearLayout is horizontal by default. Without this call every child would sit
         // side by side in one row, each still at its fixed width.
         root.setOrientation(LinearLayout.VERTICAL);

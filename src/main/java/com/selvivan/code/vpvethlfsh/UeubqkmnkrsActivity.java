@@ -72,7 +72,7 @@ public class UeubqkmnkrsActivity extends Activity {
 		// The root is attached before it is filled. Each later addView requests a fresh layout, so
 		// filling it afterwards gives the same result.
 		setContentView(_mInner);
-		_mInner.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		_mInner.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order, and the root does not scroll. A view
 		// added later sits lower and can fall past the bottom edge, so moving a block changes
 		// where, or whether, it shows.

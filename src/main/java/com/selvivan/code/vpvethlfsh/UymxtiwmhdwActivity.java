@@ -135,7 +135,7 @@ public class UymxtiwmhdwActivity extends Activity {
         // The root is attached before any children exist. Children added later still appear,
         // because each addView call requests a new layout pass.
         setContentView(layout);
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(params);
         // With vertical orientation each child gets its own row, stacked top to bottom in the
         // order of the addView calls. To move a widget up or down, move its whole block; changing

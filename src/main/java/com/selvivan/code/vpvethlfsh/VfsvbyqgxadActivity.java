@@ -347,7 +347,7 @@ public class VfsvbyqgxadActivity extends Activity {
 		setContentView(rlayout);
 		// This replaces the params that setContentView attached. MATCH_PARENT in both directions
 		// makes the root take the full size its parent offers.
-		rlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children in add order. For example, progressBar9 fills y 0
 		// to 1383 and ratingBar1 starts at y 1383 and ends at 2424. No scroll container wraps the
 		// root, so children past the parent's height are laid out but cut off at its bottom edge.

@@ -289,7 +289,7 @@ public class ZqeplybvtfbActivity extends Activity {
 			setContentView(linearLayout);
 			// MATCH_PARENT in both directions makes the root fill the window's content area, and
 			// the fixed-size children are measured against that area.
-			linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+			linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// With VERTICAL orientation, each addView places the child below the previous one.
 			// Each child's width is independent of the others.

@@ -252,7 +252,7 @@ public class BouwiscqpcoActivity extends Activity{
 		setContentView(layout);
 		// setContentView has already attached the root with window-supplied params. This call
 		// replaces them, and both ask for MATCH_PARENT on each axis.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom in add order, and block order in this method
 		// is screen order. The root does not scroll, and the fixed heights quickly pass any
 		// screen. The first three children alone take 1426 + 1873 + 773 = 4072 px, so later

@@ -92,7 +92,7 @@ public class ColorLayoutActivity extends Activity {
 
         // FILL_PARENT is the same value as MATCH_PARENT, so the root takes the full window in both
         // directions.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.FILL_PARENT,
             ViewGroup.LayoutParams.FILL_PARENT
         ));

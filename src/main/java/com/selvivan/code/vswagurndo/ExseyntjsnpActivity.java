@@ -200,7 +200,7 @@ public class ExseyntjsnpActivity extends Activity {
 	// Attaching the root first is fine. Children added afterwards still appear, because addView
 	// requests a new layout pass on the attached tree.
 	setContentView(linear);
-	linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+	linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	// Vertical orientation places each added child directly below the previous one, in call order.
 	linear.setOrientation(LinearLayout.VERTICAL);
 	// parseColor accepts the six-digit #RRGGBB form and treats it as fully opaque. An unrecognized

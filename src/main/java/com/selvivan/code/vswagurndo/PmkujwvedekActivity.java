@@ -348,7 +348,7 @@ public class PmkujwvedekActivity extends Activity {
         // The children are added after the root has become the content view. Each addView requests
         // a new layout pass, so they still appear.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each child under the previous one, in addView order; a
         // LinearLayout left at its default would line them up horizontally instead. Moving a block
         // up or down in this method therefore moves that widget on screen.

@@ -272,7 +272,7 @@ public class PnwleltfzlvActivity extends Activity {
 
 	      // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 	      // directions.
-	      linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+	      linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 
 	      // VERTICAL stacks children top to bottom in addView order, one per row. The root does
 	      // not scroll, so any child whose top lies below the root's bottom edge is laid out but

@@ -269,7 +269,7 @@ public class SspkqazubiqActivity extends Activity {
 		// replaces the params it received there. -1 is MATCH_PARENT in both directions, so the
 		// root fills the window content area. The type is spelled out because a bare LayoutParams
 		// in this file means LinearLayout.LayoutParams, through the import.
-		setContentView(SspkqazubiqLayout); SspkqazubiqLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		setContentView(SspkqazubiqLayout); SspkqazubiqLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Orientation 1 is LinearLayout.VERTICAL. The 212 views below stack top to bottom in the
 		// order of their addView calls, so moving a block moves that view on screen. A value of 0
 		// would put them all in one horizontal row instead.

@@ -50,7 +50,7 @@ public class WfgkwmyqunxActivity extends Activity {
 		// replaces them. FILL_PARENT is the older name for the same value as MATCH_PARENT (-1), so
 		// the root still fills the content area. Swapping this for a fixed size would shrink the
 		// whole screen's layout.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child would sit in a single
 		// row instead of a stack.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -73,7 +73,7 @@ public class WidgetFormActivity extends Activity {
         setContentView(l);
         // -1 means MATCH_PARENT in both directions. These params overwrite the ones setContentView
         // assigned to the root.
-        l.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        l.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         l.setOrientation(LinearLayout.VERTICAL);
         // "#rrggbb" strings give fully opaque colors. A malformed string throws
         // IllegalArgumentException while the activity is being created.

@@ -59,7 +59,7 @@ public class WidgetLayoutActivity extends Activity {
         setContentView(l);
         // -1 is MATCH_PARENT for both width and height. These params replace the ones
         // setContentView gave the root just before.
-        l.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        l.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         l.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#rrggbb" strings as fully opaque colors. A malformed string throws
         // IllegalArgumentException here, before any widget is added.

@@ -240,7 +240,7 @@ public class WidgetShowcaseActivity extends Activity{
 		setContentView(l);
 		// These params replace the ones setContentView assigned; both ask for the full width and
 		// height of the content area.
-		l.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal, so without this line all 180 children would sit in
 		// a single row. With it they stack top to bottom in the exact order of the addView calls
 		// below, and moving a block moves that widget on screen.

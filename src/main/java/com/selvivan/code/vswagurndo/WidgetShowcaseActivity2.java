@@ -311,7 +311,7 @@ public class WidgetShowcaseActivity2 extends Activity{
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout0 = new LinearLayout(this);
         setContentView(linearLayout0);
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default, so without this call all 254 children would line
         // up in one row. In vertical mode each addView appends below the previous child, so the
         // order of the addView calls is the top-to-bottom order on screen. The root is not wrapped

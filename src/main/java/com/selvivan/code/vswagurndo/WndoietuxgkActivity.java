@@ -230,7 +230,7 @@ public class WndoietuxgkActivity extends Activity {
 		
 		// Replaces the layout parameters that setContentView installed. Both versions ask for the
 		// full width and height of the content area.
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this call every child would be placed side
 		// by side in a single row.
 		root.setOrientation(LinearLayout.VERTICAL);

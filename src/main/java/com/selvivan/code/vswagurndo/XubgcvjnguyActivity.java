@@ -319,7 +319,7 @@ public class XubgcvjnguyActivity extends Activity{
         // The root is attached before any children are added. This is harmless because every later
         // addView on an attached parent requests a new layout pass, so all children still appear.
         setContentView(linearLayout);
-        ViewGroup.LayoutParams paramslinearLayout = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams paramslinearLayout = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(paramslinearLayout);
         // LinearLayout defaults to horizontal. With VERTICAL, the order of the addView calls below
         // is the top-to-bottom order on screen, so moving a block moves that widget.

@@ -368,7 +368,7 @@ public class YlsbfebajvnActivity extends Activity {
 		// These parameters are applied after setContentView, so they replace the ones attached
 		// when the root was placed in the window. MATCH_PARENT is -1 and makes the root fill the
 		// content area in both directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line all the children below would line
 		// up in one row instead of stacking top to bottom.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -76,7 +76,7 @@ public class ZskcxtlamwfActivity extends Activity {
         setContentView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // width and height.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls, so reordering those blocks reorders the screen. The root does not scroll. The
         // first three children alone ask for 1162 + 1322 + 337 = 2821 px of height, so children

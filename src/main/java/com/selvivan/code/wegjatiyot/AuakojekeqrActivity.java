@@ -179,7 +179,7 @@ public class AuakojekeqrActivity extends Activity {
 		// After this call, background is the root of the window's content, and a widget becomes
 		// visible only by being added to it.
 		setContentView(background);
-		background.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		background.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView
 		// calls. All sizes and paddings below are raw pixels, not density-independent units, so
 		// the same numbers cover a different share of the screen on each device.

@@ -364,9 +364,11 @@ public class BnskmuenchxActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// setContentView attaches the root with match-parent parameters of its own. The
 		// setLayoutParams call below replaces them with the same values, since FILL_PARENT is the
-		// older name for MATCH_PARENT and both equal -1.
+		// older name for MATCH_PARENT and both equal -1. They must be FrameLayout.LayoutParams:
+		// the window's content frame reads them as MarginLayoutParams at the first layout, and
+		// plain ViewGroup.LayoutParams fail there.
 		setContentView(linearLayout);
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT);
 		linearLayout.setLayoutParams(layoutParams);

@@ -283,7 +283,7 @@ public class ColorLayoutActivity extends Activity {
 		    // MATCH_PARENT in both directions makes the root exactly as large as the content area.
 		    // The root is not inside a ScrollView, so children whose stacked heights run past the
 		    // bottom of that area are laid out but can never be scrolled into view.
-		    linearLayoutRoot.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		    linearLayoutRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		    // Vertical orientation stacks children top to bottom in addView order, and each
 		    // child's top is the sum of the heights added before it. For the first four blocks the
 		    // tops are 0, 610, 610+406 = 1016 and 1016+1341 = 2357 px. The fifth block starts at

@@ -254,9 +254,10 @@ public class ColorLayoutActivity2 extends Activity {
 		// object, not a copy of its contents at this moment.
 		LinearLayout linear = new LinearLayout(this); setContentView(linear);
 		// setContentView already attached the root with full-size params. This call replaces them
-		// with plain ViewGroup params of the same MATCH_PARENT size, so the root always fills the
-		// content area whatever children it holds.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// with FrameLayout params of the same MATCH_PARENT size (the content frame reads them as
+		// MarginLayoutParams at the first layout, where plain ViewGroup params fail), so the root
+		// always fills the content area whatever children it holds.
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what stacks the children top to bottom in the order of the
 		// addView calls below. In horizontal mode the same pixel widths would put almost every
 		// child off the right edge. The root's colour shows through wherever no child covers it:

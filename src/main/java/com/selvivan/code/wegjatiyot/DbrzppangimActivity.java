@@ -309,7 +309,7 @@ public class DbrzppangimActivity extends Activity {
 		// fields hold it.
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children are placed one under another in addView order.
 		// With 0 (horizontal) every child would instead be placed side by side along one row.
 		linearLayout.setOrientation(1);

@@ -361,7 +361,7 @@ public class GhkdjbkoaqjActivity extends Activity {
 		setContentView(linearLayout);
 
 		// 4 layout 크기(match_parent)
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 5 방향 설정(0:horizontal 1:vertical)
 		linearLayout.setOrientation(1);
 		// 6 레이아웃 색상

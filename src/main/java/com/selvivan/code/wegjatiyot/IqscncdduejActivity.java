@@ -249,7 +249,7 @@ public class IqscncdduejActivity extends Activity {
         // Installs l as the activity's content. Because l stays the same object, children added to
         // it afterwards appear without calling setContentView again.
         setContentView(l);
-        l.setLayoutParams(new ViewGroup.LayoutParams(
+        l.setLayoutParams(new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT
 								));

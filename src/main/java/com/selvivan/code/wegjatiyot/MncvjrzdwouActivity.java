@@ -260,7 +260,7 @@ public class MncvjrzdwouActivity extends Activity {
 		// The root is installed as content before any children exist. Children added afterwards
 		// still appear, because addView on an attached parent requests a fresh layout pass.
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below. Moving a block therefore moves its widget in the column, and the field
 		// declaration order plays no part. The root is a plain LinearLayout, not a ScrollView, so

@@ -189,7 +189,7 @@ public  class  NodfbzljzjwActivity extends  Activity {
 		setContentView(horizontalLayout);
 		// FILL_PARENT has the same value as MATCH_PARENT, -1, so the root fills the window's
 		// content area in both directions.
-		horizontalLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		horizontalLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of
 		// the addView calls below. A value of 0 would place them left to right instead. Reordering
 		// any create-and-add block moves that widget in the stack.

@@ -253,7 +253,7 @@ public class OuzzuatqzbnActivity extends Activity {
         setContentView(linearLayout);
         // These params, applied after setContentView, control how the content frame sizes the
         // root. MATCH_PARENT in both directions makes the root fill that frame.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line the children would be placed side
         // by side instead of stacked top to bottom.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -96,7 +96,7 @@ public class QdygkaotbyxActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
 		// These params replace the ones setContentView gave the root; both fill the parent.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as fully opaque. A malformed string throws
 		// IllegalArgumentException while the screen is being built.

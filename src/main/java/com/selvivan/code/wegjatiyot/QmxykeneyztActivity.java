@@ -84,7 +84,7 @@ LinearLayout linearLayout1= new LinearLayout(this);
 // Children added after this call still appear, because measuring and drawing happen only after
 // onCreate returns.
 setContentView(linearLayout1);
-ViewGroup.LayoutParams linearlayout1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+ViewGroup.LayoutParams linearlayout1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 linearLayout1.setLayoutParams(linearlayout1);
 // Children stack top to bottom in addView order. The root does not scroll. The first two children
 // alone ask for 1770+911=2681 px of height, so later children fall below the screen edge and

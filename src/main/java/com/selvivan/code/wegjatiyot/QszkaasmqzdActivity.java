@@ -363,7 +363,7 @@ public class QszkaasmqzdActivity extends Activity {
 		// The children are added after this call, which is fine: onCreate finishes before the
 		// first measure and layout pass, so they are all present when the screen is first drawn.
 		setContentView(linLayout);
-		linLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation puts each addView below the one before it. The default, horizontal,
 		// would place all the children side by side in a single row.
 		linLayout.setOrientation(LinearLayout.VERTICAL);

@@ -109,7 +109,7 @@ public class VddcbssmsrzActivity extends Activity {
         // Runs after setContentView, so these params replace the ones the window's content frame
         // gave the root. ActionBar.LayoutParams.MATCH_PARENT is the constant inherited from
         // ViewGroup.LayoutParams, so the root fills the window in both directions.
-        __layout.setLayoutParams(new ViewGroup.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT,ActionBar.LayoutParams.MATCH_PARENT));
+        __layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT,ActionBar.LayoutParams.MATCH_PARENT));
 
         // Vertical orientation stacks the children one under another. The LinearLayout default is
         // horizontal, which would put all of them in a single row.

@@ -334,7 +334,7 @@ public class VzdbljasfltActivity extends Activity {
 		// window's content area. This call runs after setContentView and replaces the parameters
 		// that setContentView gave the root.
 		baseLayout.setLayoutParams(
-				new ViewGroup.LayoutParams(-1, -1));
+				new FrameLayout.LayoutParams(-1, -1));
 		// In a vertical LinearLayout, children stack top to bottom in the order they are added.
 		// Moving an addView call moves that view on screen.
 		baseLayout.setOrientation(LinearLayout.VERTICAL);

@@ -83,13 +83,14 @@ public class WidgetActivity extends Activity {
         super.onCreate(savedInstanceState);
 		/* Layout */
 		LinearLayout layout = new LinearLayout(this);
-		// The root is attached before its own params are set. setContentView(View) already sizes
-		// it to MATCH_PARENT both ways, so the setLayoutParams call below only repeats those
-		// values.
+		// The root is attached before its own params are set. setContentView(View) gives the
+		// root the content frame's own MATCH_PARENT params. The setLayoutParams call below
+		// replaces them, so they must be FrameLayout.LayoutParams: the frame reads them as
+		// MarginLayoutParams at the first layout, and plain ViewGroup.LayoutParams fail there.
 		setContentView(layout);
 		
 		// MATCH_PARENT in both directions makes the root fill the window it is placed in.
-		ViewGroup.LayoutParams layoutParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layoutParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(layoutParam);
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below. Moving a block moves that widget on screen.

@@ -266,7 +266,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// laid out on the next layout pass, so moving this call below the additions would not
 		// change what is shown.
 		setContentView(myRoot);
-		myRoot.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		myRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order. No margins or
 		// weights are set, so each child starts exactly where the previous one's height ends.
 		// Worked: imageView9 covers y 0 to 1501 px, toggleButton1 covers 1501 to 2149, and

@@ -174,7 +174,7 @@ public class WidgetDemoActivity extends Activity {
         // below goes straight into the live hierarchy. Measuring and drawing wait until onCreate
         // returns, so no partly built screen is shown between these calls.
         setContentView(linear);
-        linear.setLayoutParams(new ViewGroup.LayoutParams(
+        linear.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation puts each child on its own row below the previous one. No two
         // children share a row, whatever their widths.

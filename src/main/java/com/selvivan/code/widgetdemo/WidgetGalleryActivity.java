@@ -155,10 +155,12 @@ public class WidgetGalleryActivity extends Activity {
         // All widgets are created with the activity as context, so they take the activity's theme
         // for text colours, fonts and default drawables.
         LinearLayout layout = new LinearLayout(this);
-        // setContentView gives the root MATCH_PARENT params for the content frame. The next line
-        // replaces them with the same size, so the order of these two calls has no visible effect.
+        // setContentView(View) gives the root the content frame's own MATCH_PARENT params. The
+        // setLayoutParams call below replaces them, so they must be FrameLayout.LayoutParams: the
+        // frame reads them as MarginLayoutParams at the first layout, and plain
+        // ViewGroup.LayoutParams fail there.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this line every child would sit in one
         // row and the widths below would add up along the x axis instead of the heights along y.
         layout.setOrientation(LinearLayout.VERTICAL);

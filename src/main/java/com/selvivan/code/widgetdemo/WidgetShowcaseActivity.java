@@ -67,7 +67,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(layout);
         // These params replace the ones setContentView assigned, keeping the root at full width
         // and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation is what makes the children stack top to bottom. LinearLayout is
         // horizontal by default, which would line them up in a single row instead.
         layout.setOrientation(LinearLayout.VERTICAL);

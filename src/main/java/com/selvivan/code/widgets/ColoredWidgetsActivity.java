@@ -358,7 +358,7 @@ public class ColoredWidgetsActivity extends Activity {
 LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
 		// calls below, and moving a block moves that widget on screen. The root is not inside a
 		// ScrollView, so a child whose top lies below the screen height is laid out but cannot be

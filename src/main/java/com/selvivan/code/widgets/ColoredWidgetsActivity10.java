@@ -344,7 +344,7 @@ public class ColoredWidgetsActivity10 extends Activity {
         // The root fills the window on both axes. Nothing around it scrolls, so only children
         // whose running height fits the window are ever visible. The first three children alone
         // need 935 + 1039 + 1127 = 3101 px.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so without this call all 284 children would sit in
         // one row. Vertical order is the order of the addView calls below, and moving a block
         // moves that view on screen. The nested LinearLayouts added below keep the horizontal

@@ -301,7 +301,7 @@ public class ColoredWidgetsActivity2 extends Activity {
         // MATCH_PARENT on both axes makes the root as large as the content area. Its background
         // then shows wherever the children do not reach.
         rootlLayout.setLayoutParams        (
-                new ViewGroup.
+                new FrameLayout.
                         LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so without this line every child would sit side by
         // side in one row. With VERTICAL, children stack top to bottom in the order of the addView

@@ -137,7 +137,7 @@ public class ColoredWidgetsActivity3 extends Activity {
         setContentView(linear0);
         // The root fills its parent in both directions. These params replace the ones
         // setContentView assigned.
-        ViewGroup.LayoutParams linearParams0 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams linearParams0 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         linear0.setLayoutParams(linearParams0);
         // Vertical orientation stacks children top to bottom in the order of the addView calls.
         // Nothing scrolls the root, so a child's top edge is the sum of the heights of all

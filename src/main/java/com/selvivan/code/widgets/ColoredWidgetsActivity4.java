@@ -149,7 +149,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 setContentView(ExampleItemLinear);
 // FILL_PARENT is the older name for MATCH_PARENT (both -1), so the root fills the window. These
 // params replace the ones setContentView attached.
-ExampleItemLinear.setLayoutParams(new  ViewGroup.LayoutParams( ViewGroup.LayoutParams.FILL_PARENT,  ViewGroup.LayoutParams.FILL_PARENT)); 
+ExampleItemLinear.setLayoutParams(new  FrameLayout.LayoutParams( ViewGroup.LayoutParams.FILL_PARENT,  ViewGroup.LayoutParams.FILL_PARENT)); 
 // VERTICAL stacks children top to bottom in addView order. The field declarations above follow a
 // different order and have no effect on placement. The root is not a ScrollView, so children whose
 // running height passes the window height are laid out below its visible edge. The first two

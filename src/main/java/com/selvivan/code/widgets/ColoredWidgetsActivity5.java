@@ -196,7 +196,7 @@ public class ColoredWidgetsActivity5 extends Activity {
         // The root is attached before any child is added. Each later addView requests a new layout
         // pass, so children added after this call still appear.
         setContentView(layout);
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams
+        ViewGroup.LayoutParams params = new FrameLayout.LayoutParams
                 (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(params);
         // LinearLayout defaults to horizontal. Without this line every child would sit in one row,

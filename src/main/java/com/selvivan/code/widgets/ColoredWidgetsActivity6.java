@@ -54,7 +54,7 @@ public class ColoredWidgetsActivity6 extends Activity {
 		// Installing the root before configuring it does no harm. Orientation, colour and children
 		// are all set before onCreate returns, and nothing is measured or drawn before then.
 		setContentView(linearLayout); 
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(layoutParams);
 		// LinearLayout defaults to horizontal; without this call every child would sit side by
 		// side in one row. The constant is read through the instance, which Java resolves to the

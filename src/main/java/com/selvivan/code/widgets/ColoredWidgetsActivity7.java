@@ -235,12 +235,13 @@ public class ColoredWidgetsActivity7 extends Activity {
         // therefore take their default styles from the activity theme.
         LinearLayout rootLayout = new LinearLayout(this);
         // Attaching the root before it has children works, because views added later are measured
-        // on the next layout pass. setContentView(View) already gives the root MATCH_PARENT in
-        // both directions, and the next call restates that.
+        // on the next layout pass. setContentView(View) gives the root MATCH_PARENT params of the
+        // content frame's own type, and the next call replaces them.
         setContentView(rootLayout);
-        // Plain ViewGroup.LayoutParams are enough here because the root's parent is the window
-        // content frame, not a LinearLayout. No weight or gravity applies to the root.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        // They must be FrameLayout.LayoutParams: the window's content frame reads them as
+        // MarginLayoutParams at the first layout, and plain ViewGroup.LayoutParams fail there.
+        // No weight or gravity applies to the root.
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Children are stacked top to bottom in addView order with no gaps, since no child sets
         // margins. A child's top edge is the sum of the heights before it. For example,

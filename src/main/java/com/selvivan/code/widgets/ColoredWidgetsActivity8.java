@@ -248,7 +248,7 @@ super.onCreate(savedInstanceState);
 
 LinearLayout root = new LinearLayout(this);
 setContentView(root);
-root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Children stack top to bottom in the order of the addView calls below, so moving a block moves
 // that widget on screen. Heights are fixed pixels and are not scaled to fit. The first three
 // children alone take 1612 + 1261 + 1707 = 4580 px. Root is set directly as the content view and

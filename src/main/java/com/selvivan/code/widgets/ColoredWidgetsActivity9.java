@@ -87,7 +87,7 @@ public class ColoredWidgetsActivity9 extends Activity {
 		setContentView(rootLayout);
 		// FILL_PARENT has the same value as MATCH_PARENT (-1). This replaces the params
 		// setContentView gave the root, and still fills the content area both ways.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this line the children would line up side
 		// by side in one row instead of stacking top to bottom.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

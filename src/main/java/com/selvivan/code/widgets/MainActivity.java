@@ -73,7 +73,7 @@ public class MainActivity extends Activity {
 		// tree.
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order addView is called, so the order of the blocks
 		// below is the on-screen order. Moving a block moves that widget and shifts every later
 		// widget up or down by its height.

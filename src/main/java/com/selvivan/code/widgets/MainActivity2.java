@@ -99,9 +99,10 @@ public class MainActivity2 extends Activity {
 		// children added afterwards appear without a second call. A later setContentView with
 		// another view would drop this whole tree.
 		setContentView(linearLayout);
-		// Plain ViewGroup.LayoutParams with MATCH_PARENT in both directions, so the root takes the
-		// size of the content area instead of wrapping its children.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// FrameLayout.LayoutParams with MATCH_PARENT in both directions, so the root takes the
+		// size of the content area instead of wrapping its children. The content frame reads them
+		// as MarginLayoutParams at the first layout, where plain ViewGroup.LayoutParams fail.
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, the order of the addView calls is the on-screen order from
 		// top to bottom. No margins or weights are set, so each child starts exactly where the
 		// previous one ends. The root does not scroll. The first four children alone are 37 + 698

@@ -68,7 +68,7 @@ public class PickerPanelActivity extends Activity
 		LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
 		// -1 is MATCH_PARENT for both width and height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is called
 		// below, not in field order or by the number in their names.
 		layout.setOrientation(1);

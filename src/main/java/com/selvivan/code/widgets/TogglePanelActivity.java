@@ -71,7 +71,7 @@ public class TogglePanelActivity extends Activity
 		LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
 		// -1 is MATCH_PARENT for both width and height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. On-screen order follows the addView calls below, so
 		// timePickerTwo comes first and timePickerOne much later, despite their names.
 		layout.setOrientation(1);

@@ -104,7 +104,7 @@ public class ViewShowcaseActivity extends Activity {
         // -1 is MATCH_PARENT, so the root fills the content area in both directions.
         // setContentView has already attached the root with its own params, and this call replaces
         // them.
-        viewLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        viewLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
         // Moving an addView block moves that widget in the column. There is no enclosing
         // ScrollView, so children laid out below the root's bottom edge cannot be scrolled into

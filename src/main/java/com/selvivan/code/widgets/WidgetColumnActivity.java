@@ -311,13 +311,12 @@ public class WidgetColumnActivity extends Activity {
 		// activity instance.
 		LinearLayout layout = new LinearLayout(this);
 		// setContentView attaches the root with match-parent size by default. The setLayoutParams
-		// call on the next line then swaps in an equivalent match-parent ViewGroup.LayoutParams.
-		// Because both ask for the full window, the order of these two calls does not change the
-		// result.
+		// call on the next line then swaps in match-parent params of its own.
 		setContentView(layout);
-		// Plain ViewGroup.LayoutParams is enough for the root, because the window's decor view is
-		// what reads it, not a LinearLayout.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// They are FrameLayout.LayoutParams because the window's content frame is what reads
+		// them, as MarginLayoutParams at the first layout, not a LinearLayout; plain
+		// ViewGroup.LayoutParams fail there.
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what stacks the children one under another. LinearLayout
 		// defaults to horizontal, which would place them side by side in one row.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -96,7 +96,7 @@ public class WidgetGalleryActivity extends Activity {
         // recreated.
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The LinearLayout default is horizontal, and these children are meant to stack top to
         // bottom. The root is not a ScrollView, so children below its bottom edge are never shown.
         // The summed child heights run to tens of thousands of pixels.

@@ -252,7 +252,7 @@ public class WidgetGalleryActivity2 extends Activity {
         setContentView(rootLayout);
         // The root fills its parent both ways. Its width is what the fixed child widths are
         // clipped against.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order they are added, so the
         // order of the addView calls below is the on-screen order. There are no margins or

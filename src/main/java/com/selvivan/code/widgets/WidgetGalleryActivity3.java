@@ -189,7 +189,7 @@ public class WidgetGalleryActivity3 extends Activity {
         // Vertical root; every widget below gets fixed pixel size, padding and a solid background.
         LinearLayout l = new LinearLayout(this);
         setContentView(l);
-        l.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line all children would be laid out
         // side by side in one row, and their widths would add up far past the screen.
         l.setOrientation(LinearLayout.VERTICAL);

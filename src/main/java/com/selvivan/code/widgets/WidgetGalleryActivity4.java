@@ -89,7 +89,7 @@ public class WidgetGalleryActivity4 extends Activity {
       // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
       // directions. This replaces the match-parent params that setContentView attached, so it must
       // come after that call or it would be overwritten.
-      layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+      layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
       // Children stack top to bottom in the order of the addView calls below, with no margins, so
       // each one starts where the previous one's height ends. For example, spinner2 covers y 0 to
       // 262, ratingBar2 262 to 738 and progressBar2 738 to 1259. Reordering or resizing any block

@@ -331,7 +331,7 @@ public class WidgetGalleryActivity5 extends Activity {
 		// Children can still be added after the root becomes the content view. Nothing is measured
 		// until after onCreate returns, so every size set below applies in the first layout pass.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// LinearLayout defaults to horizontal, which would place the children side by side instead
 		// of stacking them.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -151,7 +151,7 @@ LinearLayout linearLayout1=new LinearLayout(this);
 setContentView(linearLayout1);
 // Both dimensions are MATCH_PARENT, so the root covers the whole content area. Its background
 // shows wherever a child is narrower than the root.
-linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(
+linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // A vertical LinearLayout does not scroll. Children are laid out at their full exact heights even
 // past the root's bottom edge. Anything beyond that edge is clipped and cannot be reached by the

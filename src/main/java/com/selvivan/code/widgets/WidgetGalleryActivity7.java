@@ -338,7 +338,7 @@ public class WidgetGalleryActivity7 extends Activity {
         // pass. The root is a LinearLayout and not a ScrollView, so children that extend past the
         // bottom of the column are still positioned but fall outside what the window shows.
         setContentView(layoutVertical);
-        layoutVertical.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layoutVertical.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Switching to vertical makes each addView below
         // start a new row, stacked from the top in call order. No gravity is set, so every child
         // lines up against the left edge.

@@ -192,7 +192,7 @@ public class WidgetGalleryActivity8 extends Activity {
 			// area. The root does not scroll, so widgets laid out past its bottom edge are not
 			// shown. For example, the first three children alone stack 1086 + 1294 + 1699 = 4079
 			// px.
-			rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+			rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 			// Children stack top to bottom in addView order, so moving a block below moves that
 			// widget on screen.
 			rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -289,7 +289,7 @@ public class WidgetLayoutActivity extends Activity {
         // The root can be attached before its children are added. Nothing is measured or drawn
         // until onCreate returns, so every addView below still lands in the first layout pass.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
 

@@ -45,7 +45,7 @@ LinearLayout rootLayout = new LinearLayout(this);
 setContentView(rootLayout);
 // These params replace the ones setContentView attached a line earlier, so both calls are needed
 // in this order for the root to fill the window.
-rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // Children stack top to bottom in the order of the addView calls below, so moving a block moves
 // that widget on screen. The root does not scroll, so a widget whose running height total passes
 // the window bottom is laid out out of view.

@@ -165,7 +165,7 @@ public class WidgetListActivity extends Activity {
 		// inside it.
 		LinearLayout ll = new LinearLayout(this);
 		setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(
+		ll.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical: children stack in addView order, each at its own fixed height, so the heights

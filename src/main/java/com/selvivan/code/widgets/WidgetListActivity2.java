@@ -299,7 +299,7 @@ CheckBox checkBox7;
         // its bottom edge are still measured and laid out, but they cannot be scrolled into view.
         // Wrapping baseLayout in a ScrollView would change that, and it would also change what
         // height the root measures at.
-        baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in add order, so moving a block moves
         // that widget on screen. No child has a weight, so fixed heights are never shrunk to fit.
         // The total height is simply the sum of all 243 child heights.

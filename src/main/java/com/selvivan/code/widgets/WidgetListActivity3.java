@@ -234,7 +234,7 @@ public class WidgetListActivity3 extends Activity {
 		// layout pass.
 		setContentView(ll);
 		
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order. The root is not inside a scrolling
 		// container, so children past the bottom edge of the screen cannot be scrolled into view.
 		ll.setOrientation(LinearLayout.VERTICAL);

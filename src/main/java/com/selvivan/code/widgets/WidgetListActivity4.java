@@ -222,7 +222,7 @@ public class WidgetListActivity4 extends Activity
         // layout pass, so it does not matter whether this call comes before or after the children
         // are added.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the order they are added. Without this line
         // the LinearLayout default of HORIZONTAL would put all of them in one row.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -77,7 +77,7 @@ public class WidgetPanelActivity extends Activity {
         // children below the bottom of the window are laid out but clipped, and no scrolling can
         // reach them.
         setContentView(mainlayout);
-        mainlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        mainlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this call, all 125 children would sit side
         // by side in a single row.

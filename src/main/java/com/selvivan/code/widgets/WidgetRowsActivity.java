@@ -322,7 +322,7 @@ public class WidgetRowsActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
        setContentView(root);
         // MATCH_PARENT in both directions sizes the root to fill the content area it is placed in.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this call all children would sit side by
         // side in one row instead of one under another.
         root.setOrientation(LinearLayout.VERTICAL);

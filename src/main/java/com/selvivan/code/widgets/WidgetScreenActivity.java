@@ -86,13 +86,14 @@ public class WidgetScreenActivity extends Activity {
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
-		// setContentView(View) already gives the root match-parent params, and the next line
-		// replaces them with another match-parent pair, so swapping these two calls does not
-		// change the result.
+		// setContentView(View) gives the root the content frame's own MATCH_PARENT params. The
+		// setLayoutParams call below replaces them, so they must be FrameLayout.LayoutParams:
+		// the frame reads them as MarginLayoutParams at the first layout, and plain
+		// ViewGroup.LayoutParams fail there.
 		setContentView(layout);
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in
 		// both directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children are stacked top to bottom in the order of the addView calls below. Field names
 		// such as Right or Bottom have no effect on position. The root is not inside a ScrollView,
 		// so children that fall below its height are clipped and cannot be scrolled to.

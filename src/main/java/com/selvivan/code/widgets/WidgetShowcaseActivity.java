@@ -104,7 +104,7 @@ public class WidgetShowcaseActivity extends Activity {
         // Attaching the root before it and its children are configured is fine, since measuring
         // and drawing happen only after onCreate returns.
         setContentView(base);
-        base.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        base.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical layout, children stack top to bottom in the order addView is called, so
         // moving an addView call moves that widget in the column.
         base.setOrientation(LinearLayout.VERTICAL);

@@ -123,7 +123,7 @@ public class WidgetShowcaseActivity2 extends Activity
 		// The base layout becomes the window content; every widget added below is a child of it.
 		setContentView(baseLayout); //컨텐트뷰로 출력
 		// Asks for the base layout to fill the content area in both directions.
-		baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in addView order. The base layout is not inside a
 		// scroll container, so a child shows only as far as the heights above it leave room in the
 		// window.

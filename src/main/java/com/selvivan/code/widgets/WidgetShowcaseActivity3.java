@@ -53,7 +53,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 		setContentView (L0);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value (-1), so the root
 		// spans the window in both directions.
-		L0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		L0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child would be placed side
 		// by side in a single row instead of one below another.
 		L0.setOrientation(LinearLayout.VERTICAL);

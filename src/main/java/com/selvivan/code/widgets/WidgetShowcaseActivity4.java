@@ -264,7 +264,7 @@ public  class WidgetShowcaseActivity4 extends Activity {
         setContentView(layout);
         // MATCH_PARENT in both directions makes the root fill the window's content area. The
         // window, not the children, sets the root's bounds.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
         // below moves its widget on screen. The root is not inside a ScrollView, and the heights
         // below add up to far more than any screen. Any child whose top falls below the window's

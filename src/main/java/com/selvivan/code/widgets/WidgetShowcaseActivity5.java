@@ -101,7 +101,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         setContentView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so root fills the content area in both
         // directions.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL. The fixed child heights add up to far more than a screen,
         // and root does not scroll, so later children are laid out below the bottom edge.
         root.setOrientation(1);

@@ -101,7 +101,7 @@ public class WidgetShowcaseActivity6 extends Activity {
         // past its bottom edge are cut off and cannot be scrolled to.
         LinearLayout mainLayout = new LinearLayout(this);
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children in one column; each child's LayoutParams width and
         // height below are in raw pixels, not dp, so the same numbers take up different physical

@@ -140,9 +140,10 @@ public class WidgetShowcaseActivity7 extends Activity {
 		// The column becomes the content view before it has children. Views added later still
 		// appear, because addView on an attached parent requests a new layout.
 		setContentView(baseLayout);
-		// Replaces the params that setContentView assigned with plain ViewGroup params that fill
-		// the parent in both directions.
-		baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// Replaces the params that setContentView assigned with FrameLayout params that fill the
+		// parent in both directions; the content frame reads them as MarginLayoutParams at the
+		// first layout, where plain ViewGroup params fail.
+		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order they are added.
 		// Moving a block below moves that widget on screen.
 		baseLayout.setOrientation(LinearLayout.VERTICAL);

@@ -286,7 +286,7 @@ public class WidgetStackActivity extends Activity {
         setContentView(ll);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and
         // height.
-        ViewGroup.LayoutParams linlp = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams linlp = new FrameLayout.LayoutParams(-1, -1);
         ll.setLayoutParams(linlp);
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in exactly the order addView
         // is called. A value of 0 would put them all in one horizontal row.

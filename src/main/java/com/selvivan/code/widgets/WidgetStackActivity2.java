@@ -41,7 +41,7 @@ LinearLayout rootLayout = new LinearLayout(this);
 setContentView(rootLayout);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT on both axes. The call comes after setContentView, so
 // it replaces the params the root was given when it was attached.
-rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // With VERTICAL, each addView places its child below the previous one. The sequence of addView
 // calls in this method is the top-to-bottom order on screen. The digits in the field names do not
 // follow that order, so moving a block moves that widget.

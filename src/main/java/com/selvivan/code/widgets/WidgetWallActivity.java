@@ -281,9 +281,11 @@ public class WidgetWallActivity extends Activity {
 		// another layout pass, and nothing is measured or drawn until onCreate has returned.
 		setContentView(lin);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-		// setContentView(View) on the line above already gave the root MATCH_PARENT in both
-		// directions. This line swaps in equal values, so the root keeps filling the content area.
-		lin.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		// setContentView(View) gives the root the content frame's own MATCH_PARENT params. The
+		// setLayoutParams call below replaces them, so they must be FrameLayout.LayoutParams: the
+		// frame reads them as MarginLayoutParams at the first layout, and plain
+		// ViewGroup.LayoutParams fail there.
+		lin.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		lin.setOrientation(1); // code: 1-vertical/0-horizontal
 		// parseColor throws IllegalArgumentException for a string it cannot parse, and that would
 		// end onCreate. A six-digit #rrggbb value gets full alpha, so every background here is

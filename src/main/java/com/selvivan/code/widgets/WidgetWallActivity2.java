@@ -78,7 +78,7 @@ public class WidgetWallActivity2 extends Activity {
 		// after this point still show, because each addView requests a new layout pass before the
 		// first frame is drawn.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this line every child would sit in one row,
 		// and the exact widths below would push most of them past the right edge.
 		layout.setOrientation(LinearLayout.VERTICAL);

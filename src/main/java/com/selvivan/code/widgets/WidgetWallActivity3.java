@@ -47,7 +47,7 @@ public class WidgetWallActivity3 extends Activity{
         setContentView(layout);
         // Both dimensions are MATCH_PARENT, so the root always fills the window content area on
         // any device. The children below keep their fixed pixel sizes regardless of screen.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT , ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in addView order. No margins or weights are
         // set, so each child's top edge is the sum of the heights before it. listView8 spans 0 to

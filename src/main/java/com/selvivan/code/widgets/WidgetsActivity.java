@@ -162,7 +162,7 @@ public class WidgetsActivity extends Activity {
 		// Passing a view here makes it the entire content area. It is fine to keep configuring it
 		// after this call, because no measure or draw pass runs until onCreate has returned.
 		setContentView(linear0);
-		linear0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linear0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout is horizontal by default. Vertical stacks the children top to bottom in the
 		// order of the addView calls below, so moving a block moves that widget on screen.
 		linear0.setOrientation(LinearLayout.VERTICAL);

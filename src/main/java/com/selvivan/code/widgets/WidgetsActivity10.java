@@ -206,7 +206,7 @@ public class WidgetsActivity10 extends Activity {
         // alone add up to 1582 + 584 + 632 + 1530 = 4328 px.
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. Without it the
         // default horizontal orientation would put every widget in one row.

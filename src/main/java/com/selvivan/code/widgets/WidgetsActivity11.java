@@ -90,7 +90,7 @@ public class WidgetsActivity11 extends Activity {
 		setContentView(layout);
 		// FILL_PARENT is the older name for MATCH_PARENT, and both equal -1. The root therefore
 		// spans the full width and height of the content area.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below. Moving a block of code moves that widget on screen. Children line up on the left
 		// edge, since no gravity is set.

@@ -321,7 +321,7 @@ public class WidgetsActivity12 extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks children top to bottom in the order addView is called, so
 		// the order of the blocks below is their order on screen. The root is not inside a
 		// ScrollView. The children's fixed heights run from tens of pixels to nearly two thousand

@@ -92,10 +92,12 @@ public class WidgetsActivity13 extends Activity {
     	// returns without it.
     	super.onCreate(savedInstanceState);
     	LinearLayout layout = new LinearLayout(this);
-    	// setContentView attaches the root with default match-parent params. The next line sets
-    	// the same size explicitly, so the root fills the window either way.
+    	// setContentView(View) gives the root the content frame's own MATCH_PARENT params. The
+    	// setLayoutParams call below replaces them, so they must be FrameLayout.LayoutParams:
+    	// the frame reads them as MarginLayoutParams at the first layout, and plain
+    	// ViewGroup.LayoutParams fail there.
     	setContentView(layout);
-    	layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    	layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     	// Vertical orientation makes the addView order the top-to-bottom order on screen. Moving a
     	// block moves that widget.
     	layout.setOrientation(LinearLayout.VERTICAL);

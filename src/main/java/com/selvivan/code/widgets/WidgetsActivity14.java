@@ -318,10 +318,11 @@ public class WidgetsActivity14 extends Activity {
 		// what is drawn.
 		setContentView(mainLayout);
 
-		// setContentView(View) has already attached mainLayout with MATCH_PARENT in both
-		// directions. This call swaps in another MATCH_PARENT pair, so the layout comes out the
-		// same whichever of the two calls runs first.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		// setContentView(View) gives the root the content frame's own MATCH_PARENT params. The
+		// setLayoutParams call below replaces them, so they must be FrameLayout.LayoutParams:
+		// the frame reads them as MarginLayoutParams at the first layout, and plain
+		// ViewGroup.LayoutParams fail there.
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 

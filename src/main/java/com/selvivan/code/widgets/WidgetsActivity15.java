@@ -126,7 +126,7 @@ public class WidgetsActivity15 extends Activity {
         // These params replace the ones setContentView assigned. FILL_PARENT is the older name for
         // MATCH_PARENT and has the same value, so the column spans the whole content area.
         mainLayout.setLayoutParams(
-            new ViewGroup.LayoutParams(
+            new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.FILL_PARENT,
                 ViewGroup.LayoutParams.FILL_PARENT
             )

@@ -211,7 +211,7 @@ public class WidgetsActivity16 extends Activity {
 		// onCreate returns, so every later change to ll and its children still shows in the first
 		// frame.
 		setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks each child in its own row, in addView order. It also makes
 		// MATCH_PARENT width the default for any child added without params. Horizontal would put
 		// every child in one row and change that default to WRAP_CONTENT.

@@ -256,7 +256,7 @@ Button button12;
 	  // Attaching the root before it has children is fine. Nothing is measured or drawn until
 	  // after onCreate returns, so every child added below still appears.
 	  this.setContentView(layout0);
-	  layout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+	  layout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 	  // 1 is LinearLayout.VERTICAL, which gives one child per row. 0 would be HORIZONTAL and put
 	  // every widget side by side in a single row.
 	  layout0.setOrientation(1);

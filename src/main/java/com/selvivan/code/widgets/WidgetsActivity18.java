@@ -261,7 +261,7 @@ public class WidgetsActivity18 extends Activity
         setContentView(mainLayout);
         // -1 is MATCH_PARENT for both width and height, so the root fills the content area of the
         // window.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL. Each addView below places its child under the previous one
         // with no margins, so a child's top edge is the sum of the heights added before it. With
         // frameLayout10 at 605 and spinner13 at 449, datePicker1 starts at y = 1054 and textView6

@@ -307,7 +307,7 @@ public class WidgetsActivity19 extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area. These params replace the ones setContentView installed just above;
 		// both are match-parent, so the outcome is the same.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
 		// called below. Moving a block moves that widget within the column. No child sets a
 		// weight, so spare height is never shared out among them.

@@ -220,7 +220,7 @@ public class WidgetsActivity2 extends Activity {
         // measured or drawn until onCreate returns. Adding the children afterwards costs one
         // layout pass, not one per addView.
         setContentView(layout1);
-        layout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        layout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this line all the widgets would sit side
         // by side in one row instead of stacking downward.
         layout1.setOrientation(LinearLayout.VERTICAL);

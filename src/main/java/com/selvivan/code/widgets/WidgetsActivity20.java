@@ -276,7 +276,7 @@ public class WidgetsActivity20 extends Activity {
 
 		// Makes the root fill the window in both directions. The children below do not stretch to
 		// it: each one asks for an exact pixel size.
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A new LinearLayout is horizontal by default, so this line is what stacks the children
 		// vertically. The nested LinearLayouts created further down keep the horizontal default.
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);

@@ -266,9 +266,11 @@ public class WidgetsActivity21 extends Activity {
 		// The root is attached before any child exists. Children added afterwards are picked up on
 		// the next layout pass, so adding them after setContentView is fine.
 		setContentView(linear);
-		// -1 is MATCH_PARENT for both width and height. These plain ViewGroup.LayoutParams replace
-		// the ones setContentView already gave the root inside its content frame.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		// -1 is MATCH_PARENT for both width and height. These params replace the ones
+		// setContentView already gave the root inside its content frame. They must be
+		// FrameLayout.LayoutParams: the window's content frame reads them as MarginLayoutParams at
+		// the first layout, and plain ViewGroup.LayoutParams fail there.
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks the children top to bottom in addView order. The sequence of blocks
 		// below decides what appears where; the field names and declaration order do not. The root
 		// is a plain LinearLayout, not inside a ScrollView, so children that fall past the bottom

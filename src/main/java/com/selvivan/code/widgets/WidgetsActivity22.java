@@ -248,7 +248,7 @@ public class WidgetsActivity22 extends Activity {
 		// Attaching the root before it is filled is fine. Nothing is measured until after onCreate
 		// returns, so every addView below lands before the first layout pass.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below. Reordering those calls reorders the screen; the field numbering plays no part.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

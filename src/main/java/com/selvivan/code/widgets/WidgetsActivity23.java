@@ -101,7 +101,7 @@ public class WidgetsActivity23 extends Activity
         // The content view is set before any children exist. Views added later still appear,
         // because the root is already attached.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the order of the addView calls the top-to-bottom order on
         // screen, so moving a block moves its widget. The root does not scroll. The first three
         // heights alone total 1842 + 97 + 496 = 2435 px, and anything past the root's bottom edge

@@ -114,7 +114,7 @@ public class WidgetsActivity24 extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. Nothing wraps the
 		// root in a scroll container, so children below the screen's bottom edge can't be reached.
 		// The first three children alone take 920 + 128 + 1451 = 2499 px of height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks children in addView order, each one under the one before.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor takes "#RRGGBB" here, so alpha is 0xFF and every background is opaque.

@@ -260,7 +260,7 @@ public class WidgetsActivity25 extends Activity {
         // calls is the top-to-bottom order of the stack.
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout is horizontal by default. Without this, the children would be laid out in
         // one row instead of stacking.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -346,7 +346,7 @@ public class WidgetsActivity26 extends Activity{
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill its parent in
 		// both width and height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. Children are stacked top to bottom in addView order, each
 		// starting where the previous child's height ended.
 		layout.setOrientation(1);

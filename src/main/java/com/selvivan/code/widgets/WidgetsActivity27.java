@@ -54,7 +54,7 @@ public class WidgetsActivity27 extends Activity
 			setContentView(layout);
 			// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in
 			// both directions.
-			layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, each
 			// starting where the previous one's height ends. The numeric suffixes in field names
 			// do not give that order: viewFlipper4 is added before viewFlipper3, and gridView6

@@ -328,7 +328,7 @@ public class WidgetsActivity28 extends Activity {
         // nowhere else, so they all share one vertical column.
         setContentView(linearLayout);
         // -1 is the platform's MATCH_PARENT value, used here for both width and height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below, so moving a whole block moves that widget up or down the screen.
         linearLayout.setOrientation(1);

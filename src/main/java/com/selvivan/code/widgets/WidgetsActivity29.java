@@ -291,7 +291,7 @@ public class WidgetsActivity29 extends Activity {
         // widget's getParent.
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal orientation. Vertical stacks each child below the
         // previous one in addView order, which is the order of the blocks below.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -105,7 +105,7 @@ public class WidgetsActivity3 extends Activity {
         setContentView(linear);
         // These replace the params setContentView assigned. FILL_PARENT has the same value as
         // MATCH_PARENT, so the root fills the window.
-        linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+        linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical orientation stacks children top to bottom in the order they are added, so
         // moving a block below moves that widget on screen.
         linear.setOrientation(LinearLayout.VERTICAL);

@@ -51,10 +51,11 @@ public class WidgetsActivity30 extends Activity {
         super.onCreate(bundle);
         LinearLayout layout = new LinearLayout(this);
         // Attaches the root to the window. The params set on the next line replace the ones the
-        // root received here. They are plain ViewGroup.LayoutParams because the root's parent is
-        // the window's content frame, not a LinearLayout.
+        // root received here. They must be FrameLayout.LayoutParams: the window's content frame
+        // reads them as MarginLayoutParams at the first layout, and plain ViewGroup.LayoutParams
+        // fail there.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children in addView order. The root does not scroll, so children
         // placed past its bottom edge are cut off rather than reachable. For example, the first
         // three children alone are 294 + 14 + 796 = 1104 px tall.

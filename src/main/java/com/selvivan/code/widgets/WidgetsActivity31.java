@@ -301,7 +301,7 @@ public class WidgetsActivity31 extends Activity {
         // onCreate returns, so the orientation and colors set below are already in place for the
         // first layout pass.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this call the children would be placed side
         // by side in one row instead of stacked top to bottom.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -61,7 +61,7 @@ public class WidgetsActivity32 extends Activity {
 			// With MATCH_PARENT on both axes, p's height is the window content height, not the sum
 			// of its children. p does not scroll, so a child whose top lies below that height is
 			// never shown.
-			p.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+			p.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 			// The value 1 is LinearLayout.VERTICAL, while 0 would be HORIZONTAL. Children stack
 			// top to bottom, one per row, in addView order. With no margins set, a child's top
 			// equals the sum of the heights added before it.

@@ -58,7 +58,7 @@ public class WidgetsActivity33 extends Activity {
         setContentView(rootLayout0);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and
         // height.
-        rootLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom, each directly under the previous
         // one. Margins are zero, so there are no gaps. For example, progressBar1 covers y 0 to
         // 1200, editText1 covers 1200 to 2988 and editText2 covers 2988 to 4078. A child's top

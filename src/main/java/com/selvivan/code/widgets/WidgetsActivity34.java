@@ -349,7 +349,7 @@ public class WidgetsActivity34 extends Activity {
 		setContentView(layout);
 		// The root fills the content area in both directions. Every child below has a fixed pixel
 		// size inside it, and no child shrinks to fit.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// layout.VERTICAL is the static LinearLayout.VERTICAL reached through the instance.
 		// Children stack top to bottom in addView order. A child keeps its fixed width even when
 		// that is wider than the root, so the excess runs past the right edge and is clipped. The

@@ -52,7 +52,7 @@ public class WidgetsActivity35 extends Activity {
 		// and those requests are merged into one measure-and-layout pass on the next frame.
 		setContentView(i);
 		// -1 is MATCH_PARENT, for width and for height.
-		i.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		i.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
 		// calls below. The root does not scroll. A child's top edge is the sum of the heights of
 		// every child added before it, because the root has no padding and every child's margins

@@ -261,7 +261,7 @@ public class WidgetsActivity4 extends Activity {
         // runs until after onCreate returns. Every addView below is therefore included in the
         // first layout.
         setContentView(ll);
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each child directly under the previous one with no margins,
         // so a child's top edge is the sum of the heights above it. switch1 starts at y = 702,
         // tableLayout1 at 702 + 1084 = 1786, and toggleButton1 at 1786 + 1176 = 2962. The root

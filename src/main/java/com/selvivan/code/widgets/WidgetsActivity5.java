@@ -124,10 +124,12 @@ public class WidgetsActivity5 extends Activity {
         // Every widget below is added straight into this one container, and none of them is nested
         // in another.
         LinearLayout linearLayoutFirst = new LinearLayout(this);
-        // Attaching the root before its params are set is harmless. setLayoutParams on the next
-        // line replaces whatever params the content frame gave it.
+        // Attaching the root before its params are set is fine. setLayoutParams on the next
+        // line replaces whatever params the content frame gave it. They must be
+        // FrameLayout.LayoutParams: the window's content frame reads them as MarginLayoutParams
+        // at the first layout, and plain ViewGroup.LayoutParams fail there.
         setContentView(linearLayoutFirst);
-        linearLayoutFirst.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutFirst.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. Reordering the
         // blocks below reorders them on screen. The root does not scroll, and the fixed heights
         // below add up to far more than any screen, so every child after roughly the first few is

@@ -207,7 +207,7 @@ public class WidgetsActivity6 extends Activity {
 		// that setContentView gave it. Both are MATCH_PARENT in both directions, so the root fills
 		// the content area either way.
 		setContentView(llayout);
-		llayout.setLayoutParams(new ViewGroup.LayoutParams(
+		llayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order, so moving a block moves that widget on

@@ -356,11 +356,12 @@ public class WidgetsActivity7 extends Activity {
 		// setContentView with a bare view gives it MATCH_PARENT for both width and height. The
 		// next call sets the same values explicitly.
 		setContentView(layout);
-		// Plain ViewGroup.LayoutParams fits here because the parent is the window's content frame.
-		// The children below need LinearLayout.LayoutParams instead, because their parent is this
-		// LinearLayout.
+		// FrameLayout.LayoutParams fits here because the parent is the window's content frame,
+		// which reads them as MarginLayoutParams at the first layout (plain ViewGroup.LayoutParams
+		// fail there). The children below need LinearLayout.LayoutParams instead, because their
+		// parent is this LinearLayout.
 		layout
-		.setLayoutParams(new ViewGroup.LayoutParams(
+		.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line all 297 rows would sit side by

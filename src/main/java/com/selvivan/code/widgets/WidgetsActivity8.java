@@ -154,7 +154,7 @@ public class WidgetsActivity8 extends Activity {
 		setContentView(mainLayout);
 		// FILL_PARENT has the same value, -1, as MATCH_PARENT, so both dimensions ask for the full
 		// size of the parent.
-		ViewGroup.LayoutParams mainParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+		ViewGroup.LayoutParams mainParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		mainLayout.setLayoutParams(mainParam);
 	    // LinearLayout defaults to horizontal, which would put every widget in one row. With
 	    // VERTICAL, the order on screen is the order of the addView calls, not the order of the

@@ -195,7 +195,7 @@ public class WidgetsActivity9 extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions. This replaces the params setContentView attached.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
 		// calls below. Moving a block moves that widget on screen.
 		layout.setOrientation(1);

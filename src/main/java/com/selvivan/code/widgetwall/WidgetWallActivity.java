@@ -52,7 +52,7 @@ public class WidgetWallActivity extends Activity{
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the column tries to
         // fill the content area it was placed in.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // With vertical orientation, the order of the addView calls is the top-to-bottom order on
         // screen. Moving a block of code moves that row. Nothing wraps this column in a scroller,
         // so rows whose running height passes the window height are laid out but cannot be brought

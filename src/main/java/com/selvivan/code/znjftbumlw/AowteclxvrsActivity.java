@@ -290,7 +290,7 @@ public class AowteclxvrsActivity extends Activity {
 		setContentView(v_linearLayout);
 		// FILL_PARENT is the older name for the same constant as MATCH_PARENT (-1), so the root
 		// takes the full size of the window content area.
-		v_linearLayout.setLayoutParams(new ViewGroup.LayoutParams (ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		v_linearLayout.setLayoutParams(new FrameLayout.LayoutParams (ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child would be placed side
 		// by side in a single row instead of stacked top to bottom.
 		v_linearLayout.setOrientation(LinearLayout.VERTICAL);

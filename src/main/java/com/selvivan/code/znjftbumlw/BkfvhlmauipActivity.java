@@ -117,7 +117,7 @@ public class BkfvhlmauipActivity extends Activity {
 		// values.
 		setContentView(layout);
 		// Both -1 values are MATCH_PARENT, so the root fills the window in width and height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
 		// calls below. The order the fields are declared in has no effect on placement.
 		layout.setOrientation(1);

@@ -82,7 +82,7 @@ public class HumzyxfuuvxActivity extends Activity {
         setContentView(root);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full
         // width and height of its parent.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // LinearLayout is horizontal by default, so this must be vertical for children to stack.
         // Each addView below places the new child under the previous one, so the order of the
         // addView calls is the top-to-bottom order on screen. The root does not scroll. The first

@@ -335,7 +335,7 @@ public class JoxwquezxhbActivity extends Activity {
         // does not scroll, so rows whose top lies below its bottom edge are still measured and
         // laid out but are drawn outside its bounds. Its own colour shows only beside rows
         // narrower than the root.
-        LinearLayout linearlayout = new LinearLayout(this);setContentView(linearlayout);linearlayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));linearlayout.setOrientation(LinearLayout.VERTICAL);linearlayout.setBackgroundColor(Color.parseColor("#5f8943"));
+        LinearLayout linearlayout = new LinearLayout(this);setContentView(linearlayout);linearlayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));linearlayout.setOrientation(LinearLayout.VERTICAL);linearlayout.setBackgroundColor(Color.parseColor("#5f8943"));
         // All rows share the same shape. The LayoutParams take width and height in raw pixels, not
         // dp, so the physical size changes with screen density. For example, 385 px is about 193
         // dp at density 2.0 and about 128 dp at density 3.0. Setting the params before addView

@@ -209,7 +209,7 @@ public class JyglczxiypgActivity extends Activity {
 		// view that is already in the window, and the first layout pass runs only after onCreate
 		// returns, so all children are measured together.
 		setContentView(sv);
-		sv.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		sv.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, children appear top to bottom in the exact order of the
 		// addView calls below. Changing that order moves views on screen; the order of the field
 		// declarations has no effect.

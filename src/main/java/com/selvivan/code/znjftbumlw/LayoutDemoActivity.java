@@ -145,7 +145,7 @@ public class LayoutDemoActivity extends Activity {
 		setContentView(rootLayout);
 		// Both dimensions are MATCH_PARENT, so the root fills the content area of the window. The
 		// stack of children starts at its top-left corner.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams
 				(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 // With VERTICAL orientation the children stack top to bottom in the order of the
                 // addView calls below. Moving a block therefore moves that view on screen. The

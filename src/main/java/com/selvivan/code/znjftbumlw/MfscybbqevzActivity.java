@@ -240,7 +240,7 @@ Switch switch179;
 		setContentView(mainLinearLayout);
 		// FILL_PARENT is the older name of MATCH_PARENT; both have the value −1. The root
 		// therefore takes the full width and height of the window's content area.
-		ViewGroup.LayoutParams mainLinearLayoutParam = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams mainLinearLayoutParam = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT);
 		mainLinearLayout.setLayoutParams(mainLinearLayoutParam);

@@ -105,7 +105,7 @@ public class QiagwchzalqActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. These params are
 		// set after setContentView has already attached the root, and they replace whatever params
 		// the window gave it.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children of this root stack top to bottom in addView order, so moving a block below
 		// moves its view within the column. The root is not a ScrollView. A child whose top falls
 		// below the window's bottom edge is still laid out but cannot be brought on screen.

@@ -70,7 +70,7 @@ public class TxexpltbusxActivity  extends Activity {
 	super.onCreate(savedInstanceState);
 	LinearLayout  linearlayout =  new LinearLayout(this);
 	this.setContentView(linearlayout);
-	linearlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+	linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 	// Vertical, so children stack top to bottom in addView order; moving a block below moves its
 	// view on screen.
 	linearlayout.setOrientation(LinearLayout.VERTICAL);

@@ -61,7 +61,7 @@ public class VebunyevotfActivity  extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout  linearlayout =  new LinearLayout(this);
 		this.setContentView(linearlayout);
-		linearlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so views appear top to bottom in the order they are added below.
 		linearlayout.setOrientation(LinearLayout.VERTICAL);
 		// Six hex digits give an opaque color, e.g. "#70ae03" becomes 0xFF70AE03; a malformed

@@ -375,7 +375,7 @@ public class VsppawjbakmActivity extends Activity {
 		setContentView(layout);
 		// FILL_PARENT is the older name for MATCH_PARENT, and both equal -1. The root therefore
 		// spans the full content area it is given.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children with no overlap and no margins. Each row's top
 		// edge is the sum of the heights of all rows above it. For example, checkBoxRow4 starts at

@@ -95,10 +95,6 @@ public class LiteEngineCenter {
         return config != null;
     }
 
-    public static synchronized LiteSDKConfig getConfig() {
-        return config;
-    }
-
     /** A copy of the engine parameters set so far. */
     public static synchronized JSONObject getParameters() {
         return copy(parameters);

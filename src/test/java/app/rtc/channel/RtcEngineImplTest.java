@@ -21,6 +21,7 @@ import com.netease.yunxin.lite.LiteEngineCenter;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -77,6 +78,7 @@ public class RtcEngineImplTest {
         return LiteEngineCenter.getEngines().get(0);
     }
 
+    @Before
     @After
     public void release() {
         engine.release();

@@ -1,11 +1,11 @@
-// Stand-in for the outside RTC SDK's SurfaceView renderer: a SurfaceView that keeps its log name
-// and fps report interval (the stand-in engine decodes no frames to draw).
+// Stand-in for the outside RTC SDK's SurfaceView renderer: a plain view that keeps its log name
+// and fps report interval and draws nothing (the stand-in engine decodes no frames).
 package com.netease.lava.webrtc;
 
 import android.content.Context;
-import android.view.SurfaceView;
+import android.view.View;
 
-public class SurfaceViewRenderer extends SurfaceView {
+public class SurfaceViewRenderer extends View {
     private String logName;
     private int reportFpsInterval;
 

@@ -1,11 +1,11 @@
-// Stand-in for the outside RTC SDK's TextureView renderer: a TextureView that keeps its log name
-// and fps report interval (the stand-in engine decodes no frames to draw).
+// Stand-in for the outside RTC SDK's TextureView renderer: a plain view that keeps its log name
+// and fps report interval and draws nothing (the stand-in engine decodes no frames).
 package com.netease.yunxin.lite.video.render;
 
 import android.content.Context;
-import android.view.TextureView;
+import android.view.View;
 
-public class TextureViewRenderer extends TextureView {
+public class TextureViewRenderer extends View {
     private String logName;
     private int reportFpsInterval;
 

@@ -165,6 +165,8 @@ public class MeetingManager {
                     // onLocalVideoCreated is also sent from onJoinChannelSuccess, so the listener
                     // can receive it more than once.
                     MeetingManager.this.listener.onLocalVideoCreated();
+                    // The engine event carries no elapsed time.
+                    MeetingManager.this.listener.onFirstRemoteVideoDecoded(uid, width, height, 0);
                 }
             }
 
@@ -174,6 +176,7 @@ public class MeetingManager {
                 if (MeetingManager.this.listener != null) {
                     MeetingManager.this.listener.onViceScreenViewCreated(uid);
                     MeetingManager.this.listener.onMainAreaUserJoined(uid);
+                    MeetingManager.this.listener.onUserJoined(uid);
                 }
             }
 
@@ -183,6 +186,8 @@ public class MeetingManager {
                 if (MeetingManager.this.listener != null) {
                     MeetingManager.this.listener.onMainAreaUserLeaved(uid);
                     MeetingManager.this.listener.onViceAreaUserRemove(uid);
+                    MeetingManager.this.listener.onUserLeave(uid, reason);
+                    MeetingManager.this.listener.onUserOffline(uid, reason);
                 }
             }
 
@@ -191,6 +196,8 @@ public class MeetingManager {
             public void onJoinChannelSuccess(String channel, int uid, int elapsed) {
                 if (MeetingManager.this.listener != null) {
                     MeetingManager.this.listener.onLocalVideoCreated();
+                    // Sent on success only (result 0); the event names the channel but has no id.
+                    MeetingManager.this.listener.onJoinChannel(0, 0, elapsed, uid);
                 }
             }
 
@@ -200,6 +207,57 @@ public class MeetingManager {
             public void onLeaveChannel(RtcStats stats) {
                 if (MeetingManager.this.listener != null) {
                     MeetingManager.this.listener.onLeaveChannel(stats);
+                    MeetingManager.this.listener.onLeaveChannel(0);
+                }
+            }
+
+            // 远端音视频、辅流和断连回调，交给监听器
+            @Override
+            public void onUserVideoStart(long uid, int maxProfile) {
+                if (MeetingManager.this.listener != null) {
+                    MeetingManager.this.listener.onUserVideoStart(uid, maxProfile);
+                }
+            }
+
+            @Override
+            public void onUserVideoStop(long uid) {
+                if (MeetingManager.this.listener != null) {
+                    MeetingManager.this.listener.onUserVideoStop(uid);
+                }
+            }
+
+            @Override
+            public void onUserSubStreamVideoStart(long uid, int maxProfile) {
+                if (MeetingManager.this.listener != null) {
+                    MeetingManager.this.listener.onUserSubStreamVideoStart(uid, maxProfile);
+                }
+            }
+
+            @Override
+            public void onUserSubStreamVideoStop(long uid) {
+                if (MeetingManager.this.listener != null) {
+                    MeetingManager.this.listener.onUserSubStreamVideoStop(uid);
+                }
+            }
+
+            @Override
+            public void onUserAudioStart(long uid) {
+                if (MeetingManager.this.listener != null) {
+                    MeetingManager.this.listener.onUserAudioStart(uid);
+                }
+            }
+
+            @Override
+            public void onUserAudioStop(long uid) {
+                if (MeetingManager.this.listener != null) {
+                    MeetingManager.this.listener.onUserAudioStop(uid);
+                }
+            }
+
+            @Override
+            public void onDisconnect(int reason) {
+                if (MeetingManager.this.listener != null) {
+                    MeetingManager.this.listener.onDisconnect(reason);
                 }
             }
         };

@@ -32,4 +32,39 @@ public interface ExtendedReceiveCallback extends Options {
 
     default void onFirstRemoteVideoDecoded(long uid, int width, int height, int elapsed) {
     }
+
+    // The engine's own events, passed on by MeetingManager.
+
+    default void onJoinChannel(int result, long channelId, long elapsed, long userId) {
+    }
+
+    default void onLeaveChannel(int reason) {
+    }
+
+    default void onUserJoined(long uid) {
+    }
+
+    default void onUserLeave(long uid, int reason) {
+    }
+
+    default void onUserVideoStart(long uid, int maxProfile) {
+    }
+
+    default void onUserVideoStop(long uid) {
+    }
+
+    default void onUserSubStreamVideoStart(long uid, int maxProfile) {
+    }
+
+    default void onUserSubStreamVideoStop(long uid) {
+    }
+
+    default void onUserAudioStart(long uid) {
+    }
+
+    default void onUserAudioStop(long uid) {
+    }
+
+    default void onDisconnect(int reason) {
+    }
 }

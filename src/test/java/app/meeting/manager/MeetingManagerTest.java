@@ -45,7 +45,7 @@ public class MeetingManagerTest {
         manager.release();
     }
 
-    /** S4: start records on the server, initializes the engine and passes its events on. */
+    /** S4: start records on the server, initializes the engine and passes its events to the listener. */
     @Test
     public void startMeetingInitializesTheEngineAndForwardsEvents() throws Exception {
         List<String> events = new ArrayList<>();
@@ -53,18 +53,28 @@ public class MeetingManagerTest {
         info.setRoomCode("token");
         manager.startMeeting(app, info, new ExtendedReceiveCallback() {
             @Override
-            public void onLocalVideoCreated() {
-                events.add("local");
+            public void onJoinChannel(int result, long channelId, long elapsed, long userId) {
+                events.add("join " + result + " " + userId);
             }
 
             @Override
             public void onMainAreaUserJoined(long uid) {
+                events.add("main area " + uid);
+            }
+
+            @Override
+            public void onUserJoined(long uid) {
                 events.add("joined " + uid);
             }
 
             @Override
-            public void onViceAreaUserRemove(long uid) {
-                events.add("removed " + uid);
+            public void onUserVideoStart(long uid, int maxProfile) {
+                events.add("video " + uid);
+            }
+
+            @Override
+            public void onUserLeave(long uid, int reason) {
+                events.add("left " + uid + " " + reason);
             }
         });
         assertSame(info, manager.getMeetingInfo());
@@ -74,9 +84,10 @@ public class MeetingManagerTest {
 
         RtcEngine.getInstance().joinChannel("token", "room-s4", 42);
         LiteEngineCenter.remoteJoin("room-s4", 7);
+        LiteEngineCenter.remoteVideo("room-s4", 7, false, 3);
         LiteEngineCenter.remoteLeave(null, 7, 1);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("local", "joined 7", "removed 7"), events);
+        assertEquals(List.of("join 0 42", "main area 7", "joined 7", "video 7", "left 7 1"), events);
 
         manager.release();
         assertTrue(LiteEngineCenter.getEngines().isEmpty());

@@ -269,6 +269,11 @@ public class AnswerAndDialingActivity extends BaseActivity implements ReceiveCal
                 MeetingSession.getInstance().setUid(Long.parseLong(uid));
                 logMsg = "uid: " + uid;
                 MeetingApi.requestToken(uid, new ValueCallback<JSONObject>() {
+                    @Override
+                    public void callback(JSONObject json) {
+                        // As initSession does: the token goes into the room code for the meeting.
+                        MeetingSession.getInstance().getMeetingInfo().setRoomCode(JsonUtils.getStringSafe(json, "token"));
+                    }
                 });
                 break;
             case 11091:

@@ -1,4 +1,5 @@
 import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import app.host.HostMethodHandler;
 import app.meeting.manager.MeetingSession;
 import app.meeting.model.MeetingInfo;
+import com.qiyukf.videomodule.activity.MainMeetingActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -48,7 +50,12 @@ public class Launch {
                     + "; host asked " + HostMethodHandler.requests.keySet());
         }
         Class<? extends Activity> type = Class.forName(System.getProperty("activity")).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        if (type == MainMeetingActivity.class) {
+            // As MeetingManager.openMeeting (accept on the call screen) opens it: with the session's meeting info.
+            intent.putExtra(MainMeetingActivity.EXTRA_MEETING_INFO, session.getMeetingInfo());
+        }
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         View root = activity.getWindow().getDecorView();
         print(root, 0);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);

@@ -1,5 +1,6 @@
-// Stand-in for the outside RTC SDK's app foreground monitor: counts started activities of the app
-// and tells its listeners when the app goes to the background or comes back.
+// Stand-in for the outside RTC SDK's app foreground monitor: keeps the started activities of the app
+// and tells its listeners when the app goes to the background (the last one stopped) or comes back.
+// An activity that was already started when watching began is not seen until it starts again.
 package com.netease.lava.webrtc;
 
 import android.app.Activity;
@@ -7,6 +8,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class t implements Application.ActivityLifecycleCallbacks {
@@ -18,20 +21,22 @@ public class t implements Application.ActivityLifecycleCallbacks {
     private static final t INSTANCE = new t();
     private final CopyOnWriteArrayList<a_2> listeners = new CopyOnWriteArrayList<>();
     private Application application;
-    private int started;
+    /** The app's activities started and not yet stopped, as far as seen since watching began. */
+    private final Set<Activity> started = new HashSet<>();
 
     public static t b() {
         return INSTANCE;
     }
 
     public synchronized void a(a_2 listener) {
-        if (application == null) {
-            Context context = com.netease.yunxin.lite.a.d_2.b();
-            if (context == null && listener instanceof Context) context = (Context) listener;
-            if (context != null) {
-                application = (Application) context.getApplicationContext();
-                application.registerActivityLifecycleCallbacks(this);
-            }
+        Context context = listener instanceof Context ? (Context) listener : com.netease.yunxin.lite.a.d_2.b();
+        Application app = context == null ? null : (Application) context.getApplicationContext();
+        // Watches the listener's app; a new app (a new process) starts the count afresh.
+        if (app != null && app != application) {
+            if (application != null) application.unregisterActivityLifecycleCallbacks(this);
+            application = app;
+            started.clear();
+            application.registerActivityLifecycleCallbacks(this);
         }
         if (!listeners.contains(listener)) listeners.add(listener);
     }
@@ -46,12 +51,12 @@ public class t implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if (started++ == 0) notifyListeners(true);
+        if (started.add(activity) && started.size() == 1) notifyListeners(true);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        if (started > 0 && --started == 0) notifyListeners(false);
+        if (started.remove(activity) && started.isEmpty()) notifyListeners(false);
     }
 
     @Override

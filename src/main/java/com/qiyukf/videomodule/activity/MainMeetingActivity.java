@@ -644,6 +644,10 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
                     return;
                 }
                 manager.startTask(this, Arrays.asList(Manifest.permission.RECORD_AUDIO), 9, new ValueCallback<String>() {
+                    @Override
+                    public void callback(String granted) {
+                        toggleAudio();
+                    }
                 });
             } else {
                 toggleAudio();
@@ -659,6 +663,10 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
                     return;
                 }
                 manager.startTask(this, Arrays.asList(Manifest.permission.CAMERA), 9, new ValueCallback<String>() {
+                    @Override
+                    public void callback(String granted) {
+                        toggleCamera();
+                    }
                 });
             } else {
                 toggleCamera();
@@ -951,6 +959,12 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
                     }
                 } else if (code == 11087) {
                     ValueCallback<JSONObject> callback = new ValueCallback<JSONObject>() {
+                        @Override
+                        public void callback(JSONObject json) {
+                            // applyRoomInfo has stored the new room name and uid; the token comes here.
+                            MeetingInfo room = MeetingSession.getInstance().getMeetingInfo();
+                            switchMeeting(JsonUtils.getStringSafe(json, "token"), room.getUid(), room.getRoomName());
+                        }
                     };
                     MeetingManager.getInstance().applyRoomInfo(extension, callback);
                 } else if (code == 11107) {

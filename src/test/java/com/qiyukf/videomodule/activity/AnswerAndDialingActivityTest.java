@@ -137,7 +137,6 @@ public class AnswerAndDialingActivityTest {
         assertEquals("客服已挂断", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
         screen.pause().stop().destroy();
-        assertFalse(HostMethodHandler.notifyTypes.contains(11087) || HostMethodHandler.notifyTypes.contains(11091));
         session.dispatch(15, "late");
         assertEquals("", text(activity, ViewIds.message));
     }

@@ -56,6 +56,10 @@ public class HostMethodHandler implements PluginMethodHandler {
                         return;
                     }
                     answer.put("token", "token-" + payloadMap.get("channelName") + "-" + payloadMap.get("uid"));
+                    // the room the token is for, which the screens' room change (11087) reads back
+                    answer.put("meetingId", payloadMap.get("channelName"));
+                    answer.put("rid", payloadMap.get("uid"));
+                    answer.put("sessionID", payloadMap.get("sessionId"));
                     break;
                 case "/webapi/user/video/protocol/check.action":
                     answer.put("appFlag", !TextUtils.isEmpty(payloadMap.get("appKey")));

@@ -309,6 +309,14 @@ public class LiteEngine {
         return screenConfig != null;
     }
 
+    public synchronized LiteSDKVideoEncodeConfig getScreenConfig() {
+        return screenConfig;
+    }
+
+    public synchronized boolean isLoopbackRecording() {
+        return loopbackRecording;
+    }
+
     public synchronized boolean isFrontCamera() {
         return frontCamera;
     }

@@ -129,13 +129,23 @@ public class MainMeetingActivityTest {
         assertEquals(View.VISIBLE, remote.getVisibility());
         assertSame(remote.mVideoView, engine.getRemoteCanvas(7, 2).a);
         assertTrue(engine.isSubscribed(7, 2));
-        assertEquals(View.INVISIBLE, activity.findViewById(ViewIds.primaryNameText).getVisibility());
+        assertEquals(View.INVISIBLE, activity.findViewById(ViewIds.secondaryNameText).getVisibility());
+        // the sub stream (the staff's screen) keeps the remote view after the video stops, until it stops too
+        LiteEngineCenter.remoteVideo(null, 7, true, 3);
+        LiteEngineCenter.remoteVideo(null, 7, false, -1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(remote.mVideoView, engine.getRemoteCanvas(7, 3).a);
+        assertTrue(engine.isSubscribed(7, 3));
+        assertEquals(View.VISIBLE, remote.getVisibility());
+        LiteEngineCenter.remoteVideo(null, 7, true, -1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.INVISIBLE, remote.getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(ViewIds.secondaryNameText).getVisibility());
         LiteEngineCenter.remoteAudio(null, 7, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, activity.findViewById(ViewIds.localMuteIcon).getVisibility());
         LiteEngineCenter.remoteLeave(null, 7, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.INVISIBLE, remote.getVisibility());
         assertNull(remote.getTag());
 
         activity.findViewById(ViewIds.hangupButton).performClick();

@@ -102,6 +102,9 @@ public class ScreenShareActivityTest {
         assertEquals(15, engine().getScreenConfig().c);
         assertTrue(engine().isLoopbackRecording());
 
+        activity.findViewById(ViewIds.audio).performClick();
+        assertFalse(engine().isLoopbackRecording());
+        assertEquals("共享设备音频:关", ((TextView) activity.findViewById(ViewIds.audioLabel)).getText().toString());
         activity.findViewById(ViewIds.switchMic).performClick();
         assertFalse(MeetingManager.getInstance().getMeetingInfo().isMicrophoneEnabled());
         assertFalse(engine().isLocalAudioEnabled());

@@ -97,7 +97,8 @@ public class HostMethodHandler implements PluginMethodHandler {
 
     /**
      * Asks Android for the permissions not yet granted, with type as the request code. The answer
-     * is the granted permissions, or an error naming the denied ones.
+     * is the granted permissions, or an error naming the denied ones (none named when Android
+     * answers with no results: the request was interrupted, nothing was granted).
      */
     @Override
     public void startTask(Context activity, List<String> taskIds, int type, ValueCallback<String> callback) {
@@ -131,7 +132,7 @@ public class HostMethodHandler implements PluginMethodHandler {
         for (int i = 0; i < permissions.length; i++) {
             (grantResults[i] == PackageManager.PERMISSION_GRANTED ? granted : denied).add(permissions[i]);
         }
-        if (denied.isEmpty()) {
+        if (permissions.length > 0 && denied.isEmpty()) {
             callback.callback(TextUtils.join(",", granted));
         } else {
             callback.error(requestCode, TextUtils.join(",", denied));

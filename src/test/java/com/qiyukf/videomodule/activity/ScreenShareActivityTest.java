@@ -158,10 +158,17 @@ public class ScreenShareActivityTest {
         assertEquals("共享设备音频:开", ((TextView) activity.findViewById(ViewIds.audioLabel)).getText().toString());
     }
 
+    /** The service's 11087 moves the share to the new room; 11091 ends it without going back. */
     @Test
-    public void serverEndStopsSharingWithoutGoingBack() {
+    public void serverMovesThenEndsTheShare() {
         ScreenShareActivity activity = share(VideoRatio.RATIO_720, Activity.RESULT_OK).get();
         LiteEngine engine = engine();
+        MeetingSession.getInstance().dispatch(11087, "{\"roomName\":\"share-room2\",\"sessionid\":\"66\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(engine.isJoined());
+        assertEquals("share-room2", MeetingManager.getInstance().getMeetingInfo().getRoomName());
+        assertEquals(966, MeetingManager.getInstance().getMeetingInfo().getUid());
+
         MeetingSession.getInstance().dispatch(11091, "{\"type\":1}");
         assertFalse(engine.isScreenCapturing());
         assertTrue(activity.isFinishing());

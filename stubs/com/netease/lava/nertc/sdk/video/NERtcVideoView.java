@@ -14,10 +14,6 @@ import sdk.rtc.lite.video.StreamInfo;
 public class NERtcVideoView extends FrameLayout implements StreamInfo {
     public final SurfaceViewRenderer mVideoView;
     public int mirrorMode;
-    private boolean remote;
-    private int scalingType;
-    private b_2 actionListener;
-    private int actionStreamType;
 
     public NERtcVideoView(Context context) {
         this(context, null);
@@ -30,7 +26,6 @@ public class NERtcVideoView extends FrameLayout implements StreamInfo {
     }
 
     public void setScalingType(int scalingType) {
-        this.scalingType = scalingType;
     }
 
     @Override
@@ -45,13 +40,9 @@ public class NERtcVideoView extends FrameLayout implements StreamInfo {
 
     @Override
     public void markAsRemoteView() {
-        remote = true;
     }
 
     @Override
     public void setLocalViewActionListener(b_2 listener, int streamType) {
-        remote = false;
-        actionListener = listener;
-        actionStreamType = streamType;
     }
 }

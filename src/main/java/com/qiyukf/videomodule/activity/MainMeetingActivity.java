@@ -359,6 +359,7 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
     private void startScreenShare() {
         pushSettings();
         ScreenShareActivity.startScreenShare(this);
+        unregisterListeners();
         finish();
     }
 

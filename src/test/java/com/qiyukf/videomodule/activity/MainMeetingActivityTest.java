@@ -245,7 +245,7 @@ public class MainMeetingActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Float and screen share need a remote user; the app going to the background floats; a disconnect hangs up. */
+    /** Float and screen share need a remote user, and the staff's video shows on coming back; the app going to the background floats; a disconnect hangs up. */
     @Test
     public void floatShareBackgroundAndDisconnect() {
         MainMeetingActivity activity = open(true, 1280);
@@ -254,10 +254,21 @@ public class MainMeetingActivityTest {
         activity.findViewById(ViewIds.screenShareButton).performClick();
         assertEquals("远端客服未加入房间，不能开启屏幕共享", ShadowToast.getTextOfLatestToast());
         ShadowSettings.setCanDrawOverlays(true);
-        remote(7, false);
+        remote(7, true);
         activity.findViewById(ViewIds.screenShareButton).performClick();
         assertEquals(ScreenShareActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(7, MeetingManager.getInstance().getMeetingInfo().getStartTime());
+        // back from sharing (the app stays in front): the staff's video shows again, and only the new screen follows the meeting
+        ActivityController<MainMeetingActivity> shared = screen.pause();
+        MeetingManager.getInstance().backToMeeting(app);
+        screen = Robolectric.buildActivity(MainMeetingActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        shared.stop().destroy();
+        View staff = screen.get().getWindow().getDecorView().findViewWithTag(7L);
+        assertTrue(staff instanceof NERtcTextureView);
+        assertEquals(View.VISIBLE, staff.getVisibility());
+        int toasts = ShadowToast.shownToastCount();
+        MeetingSession.getInstance().dispatch(11091, "{\"type\":4}");
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         close();
 
         activity = open(true, 1280);

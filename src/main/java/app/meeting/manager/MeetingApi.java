@@ -102,6 +102,7 @@ public class MeetingApi {
 
             @Override
             public void error(int errorCode, String errorMessage) {
+                callback.error(errorCode, errorMessage);
             }
         });
     }

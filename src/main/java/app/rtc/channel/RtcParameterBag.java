@@ -15,7 +15,7 @@ public class RtcParameterBag {
      * Maps the string value of each annotated static field to its annotation. It is filled once
      * and shared by all bags.
      */
-    private static HashMap<String, RtcParameter> annotatedParams;
+    private static volatile HashMap<String, RtcParameter> annotatedParams;
 
     private final HashMap<String, Object> values = new HashMap<>();
 
@@ -133,7 +133,7 @@ public class RtcParameterBag {
         if (annotatedParams == null) {
             synchronized (RtcParameterBag.class) {
                 if (annotatedParams == null) {
-                    annotatedParams = new HashMap<>();
+                    HashMap<String, RtcParameter> params = new HashMap<>();
                     RtcParameter rtcParameter;
                     String value;
                     for (Field field : ReflectUtils.getFields(RtcParameterBag.class)) {
@@ -143,12 +143,13 @@ public class RtcParameterBag {
                                 // Annotated fields are read as static Strings. The field's value,
                                 // not its name, becomes the parameter name.
                                 value = (String) field.get(null);
-                                annotatedParams.put(value, rtcParameter);
+                                params.put(value, rtcParameter);
                             } catch (IllegalAccessException e) {
                                 e.printStackTrace();
                             }
                         }
                     }
+                    annotatedParams = params;
                 }
             }
         }

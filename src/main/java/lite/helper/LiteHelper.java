@@ -37,7 +37,7 @@ public class LiteHelper {
 
     /**
      * The uid is stored both as a number and as its decimal text, so uid 42 gives b=42 and c="42",
-     * and -7 gives "-7". A parameter is returned only when options is null.
+     * and -7 gives "-7".
      */
     public static LiteSDKJoinParameter createJoinParameter(String token, String channelName, long uid, JoinOptions options) {
         LiteSDKJoinParameter param = new LiteSDKJoinParameter();
@@ -45,13 +45,6 @@ public class LiteHelper {
         param.b = uid;
         param.c = String.valueOf(uid);
         param.d = token;
-        // non-null options are rejected with a NullPointerException
-        if (options != null) {
-            throw null;
-        }
-        if (options != null) {
-            throw null;
-        }
         return param;
     }
 

@@ -105,8 +105,7 @@ public class RtcChannelImpl extends RtcBaseObject implements com.netease.yunxin.
     }
 
     /**
-     * A null message suppresses the log line, which isChannelJoined relies on when polling other
-     * channels.
+     * A null message suppresses the log line.
      */
     private boolean isEngineMissing(String msg) {
         if (engine != null) return false;
@@ -117,13 +116,14 @@ public class RtcChannelImpl extends RtcBaseObject implements com.netease.yunxin.
     }
 
     /**
-     * Locks this channel, so isUserJoined takes each channel's lock in turn.
+     * Reads the engine once without locking, so isUserJoined never waits on another channel's lock.
      */
-    private synchronized boolean isChannelJoined(String channelName, long uid) {
-        if (isEngineMissing(null)) {
+    private boolean isChannelJoined(String channelName, long uid) {
+        LiteEngine current = engine;
+        if (current == null) {
             return false;
         }
-        return engine.isChannelJoinedWithUserId(channelName, uid);
+        return current.isChannelJoinedWithUserId(channelName, uid);
     }
 
     private void releaseRender(final RenderHolder holder) {
@@ -277,9 +277,6 @@ public class RtcChannelImpl extends RtcBaseObject implements com.netease.yunxin.
      * rejection after the engine check is also reported to the engine as an API event.
      */
     public synchronized int joinChannel(String token, long uid, JoinOptions options) {
-        if (options != null) {
-            throw null;
-        }
         g(token, uid);
         if (isEngineMissing("joinChannel")) {
             return 30005;

@@ -94,6 +94,7 @@ public class StarDrawable extends ShapeDrawable {
 
         // save/restore keeps the scale from carrying over into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, fillPaint);
         canvas.restore();

@@ -75,11 +75,12 @@ public class StarDrawable extends ShapeDrawable {
             return;
         }
         // Example: bounds of 504x252 give scales of 0.5 and 0.25, so (525, 985.985) lands at about
-        // (262.5, 246.5). Scaling happens about the canvas origin, and bounds.left/top are not
-        // added.
+        // (262.5, 246.5) relative to the bounds' top-left corner. The canvas is moved to
+        // bounds.left/top before scaling.
         final float scaleX = bounds.width() / 1008.0f;
         final float scaleY = bounds.height() / 1008.0f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

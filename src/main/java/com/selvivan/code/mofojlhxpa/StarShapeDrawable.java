@@ -309,9 +309,9 @@ public class StarShapeDrawable extends ShapeDrawable {
         // save/restore keeps the scale from carrying over into whatever the caller draws on the
         // same canvas afterwards.
         canvas.save();
-        // Scaling is about the canvas origin, and no translate to bounds.left or bounds.top is
-        // applied. The shape is therefore placed from the canvas origin, not from the corner of
-        // the bounds.
+        // The canvas is first moved to bounds.left and bounds.top, so the shape is placed from
+        // the corner of the bounds, not from the canvas origin.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

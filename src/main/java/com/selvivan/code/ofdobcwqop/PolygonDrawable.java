@@ -109,6 +109,7 @@ public class PolygonDrawable extends ShapeDrawable {
         // Saving and restoring keeps the scale from carrying over to whatever the caller draws on
         // this canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

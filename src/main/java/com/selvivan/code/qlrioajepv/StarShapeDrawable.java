@@ -103,6 +103,7 @@ public class StarShapeDrawable extends ShapeDrawable {
 		// For example, bounds of 2038 x 1019 give scaleX 2.0 and scaleY 1.0. save and restore keep
 		// the scale from affecting later drawing on the same canvas.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 
 		canvas.drawPath(outline, fillPaint);

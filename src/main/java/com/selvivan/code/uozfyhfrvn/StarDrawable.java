@@ -60,6 +60,7 @@ public class StarDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1010.0f;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

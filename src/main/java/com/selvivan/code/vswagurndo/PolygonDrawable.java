@@ -163,9 +163,10 @@ public class PolygonDrawable extends ShapeDrawable {
     // 508 × 254 give factors of 0.5 and 0.25.
     float vScale = bounds.width() / 1016.0f;
     float hScale = bounds.height() / 1016.0f;
-    // save and restore keep the scale from affecting later drawing on the same canvas. Nothing
-    // translates by bounds.left or bounds.top, so the path is always drawn from the canvas origin.
+    // save and restore keep the scale from affecting later drawing on the same canvas. The canvas
+    // is translated by bounds.left and bounds.top, so the path is drawn inside the bounds.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(vScale, hScale);
     canvas.drawPath(path, paint);
     canvas.restore();

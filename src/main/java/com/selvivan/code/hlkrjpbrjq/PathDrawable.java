@@ -137,6 +137,7 @@ public class PathDrawable extends ShapeDrawable
         // save and restore keep the scale from carrying over to anything the caller draws on the
         // same canvas afterwards.
         canvas.save();
+        canvas.translate( this.bounds.left, this.bounds.top );
         canvas.scale( scaleWidth, scaleHeight );
         canvas.drawPath( this.path, this.paint );
         canvas.restore();

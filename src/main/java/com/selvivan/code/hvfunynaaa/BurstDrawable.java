@@ -114,11 +114,12 @@ public class BurstDrawable extends ShapeDrawable {
             return;
         }
         // Example: bounds of 2002x1001 give scaleX 2.0 and scaleY 1.0, so (905, 295.45) is drawn
-        // at (1810, 295.45). The shape is placed from the canvas origin, not from bounds.left/top.
+        // at (1810, 295.45). The shape is placed from bounds.left/top.
         final float scaleX = bounds.width() / 1001.0f;
         final float scaleY = bounds.height() / 1001.0f;
         // save/restore stops the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

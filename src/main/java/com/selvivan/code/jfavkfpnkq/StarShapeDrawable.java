@@ -81,6 +81,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         float scaleX = bounds.width() / 1007f;
         float scaleY = bounds.height() / 1007f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, fillPaint);
         canvas.restore();

@@ -74,6 +74,7 @@ public class BackgroundDrawable extends ShapeDrawable
 		float scaleY = (float)r.height() / 1005f;
 		// save/restore keeps the scale from leaking into later drawing on the same canvas.
 		canvas.save();
+		canvas.translate(r.left, r.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -44,7 +44,7 @@ public class MeetingApiTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** S3: token and protocol check both answered: one success, the token in the room code. */
+    /** Token and protocol check both answered: one success, the token in the room code. */
     @Test
     public void initSessionSucceedsOnceBothAnswered() {
         initSession("device");

@@ -45,7 +45,7 @@ public class MeetingManagerTest {
         manager.release();
     }
 
-    /** S4: start records on the server, initializes the engine and passes its events to the listener. */
+    /** Start records on the server, initializes the engine and passes its events to the listener. */
     @Test
     public void startMeetingInitializesTheEngineAndForwardsEvents() throws Exception {
         List<String> events = new ArrayList<>();

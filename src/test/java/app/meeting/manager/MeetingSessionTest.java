@@ -31,7 +31,7 @@ public class MeetingSessionTest {
         return (type, data) -> received.add(name + type);
     }
 
-    /** S1: the host starts the session, and its receiver handles 11079 and 11094. */
+    /** The host starts the session, and its receiver handles 11079 and 11094. */
     @Test
     public void hostStartThenVideoConfigAndIncomingCall() {
         session.start(RuntimeEnvironment.getApplication(), "key", "device", "", "", "", true);
@@ -69,7 +69,7 @@ public class MeetingSessionTest {
         }
     }
 
-    /** S2: while not connected only 6, 11091 and -2 are dispatched; newest listener first. */
+    /** While not connected only 6, 11091 and -2 are dispatched; newest listener first. */
     @Test
     public void dispatchGateAndOrder() {
         session.start(RuntimeEnvironment.getApplication(), "key", "device", "", "", "", false);

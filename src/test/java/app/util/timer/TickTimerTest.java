@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class TickTimerTest {
 
-    /** S5: a listener gets the time since start each second; empty, the timer stops; a new listener restarts it from 0. */
+    /** A listener gets the time since start each second; empty, the timer stops; a new listener restarts it from 0. */
     @Test
     public void ticksStopsAndRestarts() {
         List<Long> ticks = new ArrayList<>();

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import com.selvivan.code.widget.WidgetActivity;
 
-/** W1: every screen the manifest declares opens and its content view holds its widgets. */
+/** Every screen the manifest declares opens and its content view holds its widgets. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

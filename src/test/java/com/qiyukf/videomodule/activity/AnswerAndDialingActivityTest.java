@@ -54,7 +54,7 @@ public class AnswerAndDialingActivityTest {
         session.setSettings(CallDirection.In);
     }
 
-    /** V1: an incoming call shows the staff, accept waits for the agreement, then reports 11095 and opens the meeting. */
+    /** An incoming call shows the staff, accept waits for the agreement, then reports 11095 and opens the meeting. */
     @Test
     public void incomingCallAcceptedOpensTheMeeting() {
         AnswerAndDialingActivity activity = call("tok", 0, 1);

@@ -109,7 +109,7 @@ public class MainMeetingActivityTest {
         PrefsHelper.putBoolean2("LIVE_WALL_SWITCH", false);
     }
 
-    /** V2: accepting the call opens the screen, which starts the meeting and joins; a remote user publishing video shows the remote view; hang-up ends it. */
+    /** Accepting the call opens the screen, which starts the meeting and joins; a remote user publishing video shows the remote view; hang-up ends it. */
     @Test
     public void joinsShowsTheRemoteVideoAndHangsUp() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
@@ -163,7 +163,7 @@ public class MainMeetingActivityTest {
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{result}));
     }
 
-    /** V7: mic and camera off ask the host; BaseActivity hands Android's answer to the host, whose callback turns them on. */
+    /** Mic and camera off ask the host; BaseActivity hands Android's answer to the host, whose callback turns them on. */
     @Test
     public void micAndCameraTurnOnOnceTheHostHasThePermission() {
         MainMeetingActivity activity = open(false, 1280);

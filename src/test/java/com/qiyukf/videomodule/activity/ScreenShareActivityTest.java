@@ -91,7 +91,7 @@ public class ScreenShareActivityTest {
         MeetingManager.getInstance().release();
     }
 
-    /** V3: consent binds the foreground service and starts capture with device audio; stop goes back to the meeting. */
+    /** Consent binds the foreground service and starts capture with device audio; stop goes back to the meeting. */
     @Test
     public void consentStartsSharingAndStopGoesBackToTheMeeting() {
         ScreenShareActivity activity = share(VideoRatio.RATIO_720, Activity.RESULT_OK).get();

@@ -90,7 +90,7 @@ public class VideoServicesTest {
         LiteEngineCenter.remoteLeave(ROOM, 8, 0);
     }
 
-    /** V4: the floating video window shows the staff's sub stream and title, binds the callee's video, taps back. */
+    /** The floating video window shows the staff's sub stream and title, binds the callee's video, taps back. */
     @Test
     public void floatingVideoWindowShowsTheCallAndTapsBackToTheMeeting() {
         meeting().setSpeakerOn(true);
@@ -154,7 +154,7 @@ public class VideoServicesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** V5: the screen-share bubble opens at 10dp/70dp; a tap reopens the share screen and stops it. */
+    /** The screen-share bubble opens at 10dp/70dp; a tap reopens the share screen and stops it. */
     @Test
     public void bubbleTapReopensTheShareScreen() {
         MeetingSession.getInstance().start(app, "key", "device", "", "", "", true);
@@ -202,7 +202,7 @@ public class VideoServicesTest {
         assertEquals(y, params.y);
     }
 
-    /** V6: the meeting notification goes foreground as camera, microphone and media playback; its tap returns to the meeting. */
+    /** The meeting notification goes foreground as camera, microphone and media playback; its tap returns to the meeting. */
     @Test
     public void meetingNotificationReturnsToTheMeeting() {
         meeting();

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M1: angle, distance and midpoint. */
+/** Angle, distance and midpoint. */
 @RunWith(RobolectricTestRunner.class)
 public class GeometryUtilsTest {
 

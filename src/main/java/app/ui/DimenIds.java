@@ -8,6 +8,6 @@ public final class DimenIds {
      * Raw dimension resource ids kept as int literals, not looked up by name.
      */
     public static final int dimenIdFirst   = 2131165667;
-    public static final int dimenIdSecond  = 2131165779;
-    public static final int dimenIdThird   = 2131165791;
+    public static final int meetingAvatarSize = 2131165779;
+    public static final int callAvatarSize = 2131165791;
 }

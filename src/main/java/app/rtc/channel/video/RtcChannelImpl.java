@@ -277,7 +277,7 @@ public class RtcChannelImpl extends RtcBaseObject implements com.netease.yunxin.
      * rejection after the engine check is also reported to the engine as an API event.
      */
     public synchronized int joinChannel(String token, long uid, JoinOptions options) {
-        g(token, uid);
+        logJoinRequest(token, uid);
         if (isEngineMissing("joinChannel")) {
             return 30005;
         }
@@ -311,7 +311,7 @@ public class RtcChannelImpl extends RtcBaseObject implements com.netease.yunxin.
     }
 
     // Logs the join request without the token itself
-    private void g(String token, long uid) {
+    private void logJoinRequest(String token, long uid) {
         Logging.g(logTag, "joinChannel, token:" + (token == null ? "null" : "***")
                 + ", channelName:" + (channelName == null ? "null" : channelName)
                 + ", uid:" + uid

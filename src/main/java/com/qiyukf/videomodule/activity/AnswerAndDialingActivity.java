@@ -194,7 +194,7 @@ public class AnswerAndDialingActivity extends BaseActivity implements ReceiveCal
             }
         }
         // getDimension returns pixels as a float; the cast truncates it for the avatar loader.
-        int avatarSize = (int) getResources().getDimension(DimenIds.dimenIdThird);
+        int avatarSize = (int) getResources().getDimension(DimenIds.callAvatarSize);
         avatarView.loadBuddyAvatar(callSession.getStaffInfo().getAvatar(), avatarSize);
         nameView.setText(callSession.getStaffInfo().getStaffName());
         updateTip();

@@ -308,7 +308,7 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
         resolutionIcon.setOnClickListener(this);
         floatWindowButton.setOnClickListener(this);
         swapView.setOnClickListener(this);
-        avatarView.loadBuddyAvatar(meetingInfo.getStaffInfo() != null ? meetingInfo.getStaffInfo().getAvatar() : null, (int) getResources().getDimension(DimenIds.dimenIdSecond));
+        avatarView.loadBuddyAvatar(meetingInfo.getStaffInfo() != null ? meetingInfo.getStaffInfo().getAvatar() : null, (int) getResources().getDimension(DimenIds.meetingAvatarSize));
         localTextureView.setScalingType(1);
         remoteTextureView.setScalingType(1);
         updateNames(); // 根据交换标记更新名称标签

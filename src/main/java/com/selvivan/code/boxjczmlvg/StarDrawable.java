@@ -65,7 +65,7 @@ public class StarDrawable extends ShapeDrawable {
         starPath.lineTo(915.0f, 545.585f);
         starPath.lineTo(875.0f, 355.695f);
         starPath.lineTo(75.0f, 675.675f);
-        starPath.lineTo(10125.0f, 325.255f);
+        starPath.lineTo(1012.0f, 325.255f);
         starPath.lineTo(895.0f, 85.725f);
         starPath.lineTo(355.0f, 755.395f);
         starPath.lineTo(485.0f, 225.805f);

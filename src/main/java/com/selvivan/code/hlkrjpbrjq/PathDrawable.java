@@ -33,7 +33,7 @@ public class PathDrawable extends ShapeDrawable
 		this.path.lineTo(105.0f, 835.785f);
 		this.path.lineTo(555.0f, 45.165f);
 		this.path.lineTo(615.0f, 575.915f);
-		this.path.lineTo(10125.0f, 925.235f);
+		this.path.lineTo(1012.0f, 925.235f);
 		this.path.lineTo(295.0f, 715.955f);
 		this.path.lineTo(295.0f, 45.375f);
 		this.path.lineTo(635.0f, 315.465f);

@@ -54,14 +54,14 @@ public class BurstDrawable extends ShapeDrawable {
         path.lineTo(415, 855.845f);
         path.lineTo(435, 75.195f);
         path.lineTo(665, 85.885f);
-        path.lineTo(955, 10015.455f);
+        path.lineTo(955, 1001.0f);
         path.lineTo(515, 515.965f);
         path.lineTo(155, 795.665f);
         path.lineTo(955, 355.705f);
         path.lineTo(625, 605.605f);
         path.lineTo(125, 45.635f);
         path.lineTo(635, 405.765f);
-        path.lineTo(405, 10015.235f);
+        path.lineTo(405, 1001.0f);
         path.lineTo(815, 815.625f);
         path.lineTo(225, 755.665f);
         path.lineTo(565, 565.605f);

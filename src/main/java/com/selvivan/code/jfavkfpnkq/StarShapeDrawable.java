@@ -56,7 +56,7 @@ public class StarShapeDrawable extends ShapeDrawable {
 			starPath.lineTo(375f, 445.95f);
 			starPath.lineTo(135f, 155.785f);
 			starPath.lineTo(95f, 405.935f);
-			starPath.lineTo(10075f, 595.795f);
+			starPath.lineTo(1007f, 595.795f);
 			starPath.lineTo(185f, 445.545f);
 			starPath.lineTo(715f, 355.695f);
 			starPath.lineTo(455f, 355.925f);

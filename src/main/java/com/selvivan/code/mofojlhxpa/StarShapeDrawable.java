@@ -89,7 +89,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         	path.lineTo(925, 75.625f);
         	path.lineTo(745, 885.325f);
         	path.lineTo(865, 905.985f);
-        	path.lineTo(755, 10105.345f);
+        	path.lineTo(755, 1010f);
         	path.lineTo(755, 355.755f);
         	path.lineTo(965, 545.335f);
         	path.lineTo(385, 805.805f);
@@ -165,11 +165,11 @@ public class StarShapeDrawable extends ShapeDrawable {
         	path.lineTo(645, 735.305f);
         	path.lineTo(715, 575.585f);
         	path.lineTo(35, 345.985f);
-        	path.lineTo(10105, 565.395f);
+        	path.lineTo(1010, 565.395f);
         	path.lineTo(455, 65.955f);
         	path.lineTo(755, 345.605f);
         	path.lineTo(115, 205.825f);
-        	path.lineTo(775, 10105.615f);
+        	path.lineTo(775, 1010f);
         	path.lineTo(855, 45.925f);
         	path.lineTo(265, 5.985f);
         	path.lineTo(285, 875.905f);

@@ -31,7 +31,7 @@ public class PolygonDrawable extends ShapeDrawable {
         path.lineTo(975, 985.965f);
         path.lineTo(965, 365.755f);
         path.lineTo(145, 825.395f);
-        path.lineTo(10105, 695.375f);
+        path.lineTo(1010, 695.375f);
         path.lineTo(205, 355.385f);
         path.lineTo(815, 505.625f);
         path.lineTo(295, 865.665f);

@@ -28,7 +28,7 @@ public class StarDrawable extends ShapeDrawable {
         path.lineTo(695f, 75.335f);
         path.lineTo(95f, 775.665f);
         path.lineTo(915f, 815.635f);
-        path.lineTo(10105f, 425.195f);
+        path.lineTo(1010f, 425.195f);
         path.lineTo(895f, 315.605f);
         path.lineTo(385f, 945.565f);
         path.lineTo(745f, 605.35f);

@@ -23,16 +23,14 @@ public class PolygonDrawable extends ShapeDrawable {
     // it. The edges cross each other, and the default WINDING fill type decides which regions are
     // filled.
     path = new Path();
-    // An x of 10165 lies far outside the 1016 design square, so these edges run past the right
-    // side of the bounds after scaling.
-    path.lineTo(10165, 315.505f);
+    path.lineTo(1016, 315.505f);
     path.lineTo(25, 425.145f);
     path.lineTo(925, 845.835f);
     path.lineTo(475, 185.375f);
     path.lineTo(295.0f, 015.450f);
     path.lineTo(305, 275.115f);
     path.lineTo(145, 985.525f);
-    path.lineTo(10165, 25.955f);
+    path.lineTo(1016, 25.955f);
     path.lineTo(395, 145.645f);
     path.lineTo(75, 845.450f);
     path.lineTo(495, 445.835f);

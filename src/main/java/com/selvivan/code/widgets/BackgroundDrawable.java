@@ -51,7 +51,7 @@ public class BackgroundDrawable extends ShapeDrawable
 		path.lineTo(125.0f, 715.435f);
 		path.lineTo(185.0f, 585.635f);
 		path.lineTo(535.0f, 85.10055f);
-		path.lineTo(10055.0f, 515.1005f);
+		path.lineTo(1005.0f, 515.1005f);
 		path.lineTo(765.0f, 695.545f);
 		path.lineTo(385.0f, 225.525f);
 		path.lineTo(125.0f, 165.215f);

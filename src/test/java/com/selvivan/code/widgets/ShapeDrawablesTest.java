@@ -18,6 +18,13 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShapeDrawablesTest {
 
+    private static final Class<?>[] TYPES = {BackgroundDrawable.class, com.selvivan.code.boxjczmlvg.StarDrawable.class,
+            com.selvivan.code.hlkrjpbrjq.PathDrawable.class, com.selvivan.code.hvfunynaaa.BurstDrawable.class,
+            com.selvivan.code.hvfunynaaa.StarDrawable.class, com.selvivan.code.jfavkfpnkq.StarShapeDrawable.class,
+            com.selvivan.code.mofojlhxpa.StarShapeDrawable.class, com.selvivan.code.ofdobcwqop.PolygonDrawable.class,
+            com.selvivan.code.qlrioajepv.StarShapeDrawable.class, com.selvivan.code.uozfyhfrvn.StarDrawable.class,
+            com.selvivan.code.vswagurndo.PolygonDrawable.class};
+
     private static Bitmap draw(Drawable drawable, int width, int height) {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         drawable.setBounds(0, 0, width, height);
@@ -28,7 +35,7 @@ public class ShapeDrawablesTest {
     @Test
     public void backgroundFillsItsPolygonScaledToBounds() {
         // Points of the 1005 x 1005 design square, well inside and well outside the polygon.
-        int[][] inside = {{200, 420}, {990, 345}};
+        int[][] inside = {{200, 420}, {950, 515}};
         int[][] outside = {{280, 560}, {330, 5}};
         for (int[] size : new int[][] {{1005, 1005}, {2010, 502}}) {
             Bitmap bitmap = draw(new BackgroundDrawable(), size[0], size[1]);
@@ -43,14 +50,8 @@ public class ShapeDrawablesTest {
 
     @Test
     public void everyShapeDrawableFillsTheSameShapeAtDoubleWidth() {
-        Class<?>[] types = {BackgroundDrawable.class, com.selvivan.code.boxjczmlvg.StarDrawable.class,
-                com.selvivan.code.hlkrjpbrjq.PathDrawable.class, com.selvivan.code.hvfunynaaa.BurstDrawable.class,
-                com.selvivan.code.hvfunynaaa.StarDrawable.class, com.selvivan.code.jfavkfpnkq.StarShapeDrawable.class,
-                com.selvivan.code.mofojlhxpa.StarShapeDrawable.class, com.selvivan.code.ofdobcwqop.PolygonDrawable.class,
-                com.selvivan.code.qlrioajepv.StarShapeDrawable.class, com.selvivan.code.uozfyhfrvn.StarDrawable.class,
-                com.selvivan.code.vswagurndo.PolygonDrawable.class};
         List<String> broken = new ArrayList<>();
-        for (Class<?> type : types) {
+        for (Class<?> type : TYPES) {
             try {
                 Drawable drawable = (Drawable) type.getConstructor().newInstance();
                 int w = drawable.getIntrinsicWidth(), h = drawable.getIntrinsicHeight();
@@ -77,5 +78,26 @@ public class ShapeDrawablesTest {
             }
         }
         assertTrue(String.join("\n", broken), broken.isEmpty());
+    }
+
+    @Test
+    public void everyShapeDrawablePaintsNothingPastItsBounds() throws ReflectiveOperationException {
+        List<String> spilling = new ArrayList<>();
+        for (Class<?> type : TYPES) {
+            Drawable drawable = (Drawable) type.getConstructor().newInstance();
+            int w = drawable.getIntrinsicWidth() / 4, h = drawable.getIntrinsicHeight() / 4;
+            Bitmap bitmap = Bitmap.createBitmap(2 * w, 2 * h, Bitmap.Config.ARGB_8888);
+            drawable.setBounds(0, 0, w, h);
+            drawable.draw(new Canvas(bitmap));
+            int[] pixels = new int[4 * w * h];
+            bitmap.getPixels(pixels, 0, 2 * w, 0, 0, 2 * w, 2 * h);
+            for (int i = 0; i < pixels.length; i++) {
+                if (pixels[i] != 0 && (i % (2 * w) > w || i / (2 * w) > h)) {
+                    spilling.add(type.getName());
+                    break;
+                }
+            }
+        }
+        assertTrue(String.join("\n", spilling), spilling.isEmpty());
     }
 }

@@ -45,8 +45,8 @@ public class MeetingManager {
     }
 
     /**
-     * Any exception, including a null or non-numeric session id, is printed and swallowed. In that
-     * case no token request is sent and the callback never fires.
+     * Any exception, including a null or non-numeric session id, is printed and reported to the
+     * callback as error -2. In that case no token request is sent.
      */
     public void applyRoomInfo(String result, final ValueCallback<JSONObject> callback){
         try {
@@ -62,6 +62,7 @@ public class MeetingManager {
             MeetingApi.requestToken(uid, callback);
         } catch (Exception e) {
             e.printStackTrace();
+            callback.error(-2, e.toString());
         }
     }
 

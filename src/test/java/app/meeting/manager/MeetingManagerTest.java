@@ -115,7 +115,7 @@ public class MeetingManagerTest {
     }
 
     @Test
-    public void applyRoomInfoDerivesTheUidFromTheSessionId() {
+    public void applyRoomInfoDerivesTheUidFromTheSessionIdOrReportsABadOne() {
         MeetingSession.getInstance().start(app, "key", "device", "", "", "", true);
         List<String> tokens = new ArrayList<>();
         manager.applyRoomInfo("{\"roomName\":\"r\",\"sessionid\":\"12345\"}", new ValueCallback<JSONObject>() {
@@ -128,5 +128,15 @@ public class MeetingManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("912345", HostMethodHandler.requests.get("/webapi/video/token").get("uid"));
         assertEquals(List.of("token-r-912345"), tokens);
+
+        // a session id that is not a number reaches the callback as an error
+        List<Integer> errors = new ArrayList<>();
+        manager.applyRoomInfo("{\"roomName\":\"r\",\"sessionid\":\"x1\"}", new ValueCallback<JSONObject>() {
+            @Override
+            public void error(int errorCode, String errorMessage) {
+                errors.add(errorCode);
+            }
+        });
+        assertEquals(List.of(-2), errors);
     }
 }

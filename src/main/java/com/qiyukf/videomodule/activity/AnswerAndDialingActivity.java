@@ -73,14 +73,14 @@ public class AnswerAndDialingActivity extends BaseActivity implements ReceiveCal
         cameraSwitch.setOnChangedListener(new SwitchButton.OnChangedListener() {
             @Override
             public void onChanged(View v, boolean checkState) {
-                callSession.setMicrophoneEnabled(checkState);
+                callSession.setCameraEnabled(checkState);
                 updateTip();
             }
         });
         micSwitch.setOnChangedListener(new SwitchButton.OnChangedListener() {
             @Override
             public void onChanged(View v, boolean checkState) {
-                callSession.setCameraEnabled(checkState);
+                callSession.setMicrophoneEnabled(checkState);
                 updateTip();
             }
         });
@@ -170,8 +170,8 @@ public class AnswerAndDialingActivity extends BaseActivity implements ReceiveCal
         guestLayout = findViewById(ViewIds.guestLayout);
         messageText = findViewById(ViewIds.message);
 
-        cameraSwitch.setCheck(callSession.isMicrophoneEnabled());
-        micSwitch.setCheck(callSession.isCameraEnabled());
+        cameraSwitch.setCheck(callSession.isCameraEnabled());
+        micSwitch.setCheck(callSession.isMicrophoneEnabled());
 
         // Accept stays disabled until the agreement box is checked, except for incoming calls with
         // an empty token, which enable it at once below.

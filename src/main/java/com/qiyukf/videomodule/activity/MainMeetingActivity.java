@@ -598,6 +598,7 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
      */
     private void toggleAudio() {
         setAudioEnabled(micEnabled = !micEnabled);
+        meetingInfo.setMicrophoneEnabled(micEnabled);
     }
 
     /**
@@ -721,6 +722,7 @@ public class MainMeetingActivity extends BaseActivity implements View.OnClickLis
         "onDisconnect reason: ".concat(String.valueOf(reason));
         if (reason != 0) {
             MeetingApi.hangUpMeeting(VideoCallEndReason.NET_ERROR, null);
+            stopVideoService();
             leaveMeeting();
         }
     }

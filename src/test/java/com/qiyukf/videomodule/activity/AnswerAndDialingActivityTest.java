@@ -77,20 +77,20 @@ public class AnswerAndDialingActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** The tip names what starts off and the switches (crossed names: cameraSwitch is the microphone) change it; an empty token enables accept. */
+    /** The tip names what starts off and each switch changes its own device; an empty token enables accept. */
     @Test
     public void tipFollowsTheSwitchesAndAnEmptyTokenEnablesAccept() {
         AnswerAndDialingActivity activity = call("", 0, 0);
         assertTrue(activity.findViewById(ViewIds.accept).isEnabled());
         assertEquals(View.INVISIBLE, activity.findViewById(ViewIds.inviteLayout).getVisibility());
         assertEquals("该视频默认关闭麦克风/摄像头，请放心接听", text(activity, ViewIds.tip));
-        activity.findViewById(ViewIds.micSwitch).performClick();
+        activity.findViewById(ViewIds.cameraSwitch).performClick();
         assertTrue(session.getMeetingInfo().isCameraEnabled());
         assertEquals("该视频默认关闭麦克风，请放心接听", text(activity, ViewIds.tip));
-        activity.findViewById(ViewIds.cameraSwitch).performClick();
+        activity.findViewById(ViewIds.micSwitch).performClick();
         assertTrue(session.getMeetingInfo().isMicrophoneEnabled());
         assertEquals(View.INVISIBLE, activity.findViewById(ViewIds.tip).getVisibility());
-        activity.findViewById(ViewIds.micSwitch).performClick();
+        activity.findViewById(ViewIds.cameraSwitch).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(ViewIds.tip).getVisibility());
         assertEquals("该视频默认关闭摄像头，请放心接听", text(activity, ViewIds.tip));
     }

@@ -163,7 +163,7 @@ public class MainMeetingActivityTest {
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{result}));
     }
 
-    /** Mic and camera off ask the host; BaseActivity hands Android's answer to the host, whose callback turns them on. */
+    /** Mic and camera off ask the host; BaseActivity hands Android's answer to the host, whose callback turns them on, and the mic keeps its state across the background. */
     @Test
     public void micAndCameraTurnOnOnceTheHostHasThePermission() {
         MainMeetingActivity activity = open(false, 1280);
@@ -173,6 +173,9 @@ public class MainMeetingActivityTest {
         answer(activity, Manifest.permission.RECORD_AUDIO, PackageManager.PERMISSION_GRANTED);
         assertTrue(engine().isLocalAudioEnabled());
         assertEquals(DrawableIds.micOnIcon, shadowOf(mic.getDrawable()).getCreatedFromResId());
+        // to the background and back: the mic stays as the user set it
+        screen.pause().stop().start().resume();
+        assertTrue(engine().isLocalAudioEnabled());
 
         activity.findViewById(ViewIds.cameraButton).performClick();
         answer(activity, Manifest.permission.CAMERA, PackageManager.PERMISSION_DENIED);
@@ -245,7 +248,7 @@ public class MainMeetingActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Float and screen share need a remote user, and the staff's video shows on coming back; the app going to the background floats; a disconnect hangs up. */
+    /** Float and screen share need a remote user, and the staff's video shows on coming back; the app going to the background floats; a disconnect hangs up and stops the video service. */
     @Test
     public void floatShareBackgroundAndDisconnect() {
         MainMeetingActivity activity = open(true, 1280);
@@ -279,9 +282,14 @@ public class MainMeetingActivityTest {
         close();
 
         open(true, 1280);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        remote(9, false);
+        while (shadowOf(app).getNextStoppedService() != null) {
+        }
         LiteEngineCenter.disconnect(null, 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("6", HostMethodHandler.requests.get("/webapi/video/hangup").get("type"));
         assertTrue(LiteEngineCenter.getEngines().isEmpty());
+        assertEquals(MainVideoService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 }
